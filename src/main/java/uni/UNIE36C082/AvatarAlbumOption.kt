@@ -1,0 +1,11 @@
+package uni.UNIE36C082
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * One picker entry. text is the label shown to the user and value is a fixed key for this choice.
+ */
+class AvatarAlbumOption : UTSJSONObject() {
+    var text: String = "从相册选择"
+    var value: String = "album"
+}

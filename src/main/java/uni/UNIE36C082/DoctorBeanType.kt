@@ -1,0 +1,8 @@
+package uni.UNIE36C082
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclass that captures the generic type DoctorBean at runtime, so JSON parsing can target it.
+ */
+class DoctorBeanType : TypeToken<DoctorBean>()

@@ -1,0 +1,10 @@
+package uni.UNIE36C082
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the HotNewsBean? type argument readable at runtime despite erasure.
+ */
+class HotNewsBeanTypeToken: TypeToken<HotNewsBean?> {
+    constructor(): super()
+}

@@ -1,0 +1,28 @@
+package uni.UNIE36C082
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class RecordDetail (id:Number,test_result:String,created_at:String,@JsonNotNull
+    @get:JsonNotNull
+    open var compatible_test_result:String): UTSReactiveObject() {
+    @JsonNotNull
+    @get:JsonNotNull
+    open var id:Number;
+    @JsonNotNull
+    @get:JsonNotNull
+    open var test_result:String;
+    @JsonNotNull
+    @get:JsonNotNull
+    open var created_at:String;
+    init {
+        this.id = id;
+        this.test_result = test_result;
+        this.created_at = created_at;
+    }
+    
+    /**
+     * Returns a RecordDetailReactiveObject wrapping this instance with the given flags.
+     */
+    open override fun __v_create(__v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean):UTSReactiveObject = RecordDetailReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+}
