@@ -24,90 +24,6 @@ val GenComponentsTabSwitchTabSwitchClass = CreateVueComponent(GenComponentsTabSw
 });
 
 /**
- * Looks up under the message-member path, the same prefix markNotificationAsRead uses.
- * getNotificationDetailForStationMaster reads under /message/{id} instead. The id is joined into
- * the path as it stands, so it has to be a single path segment.
- */
-fun getNotificationDetail(id: String): UTSPromise<UTSJSONObject> {
-		// No third argument, so this GET carries no query values.
-		return request("/openapi/v1/message-member/" + id, "GET");
-	}
-
-/**
- * page and pageSize are Strings and are handed to request as given, so callers convert numbers
- * before calling.
- */
-fun getLocalNotificationList(page: String, pageSize: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/message/local", "GET", _uO(
-			"page" to page,
-			"pageSize" to pageSize,
-		));
-	}
-
-/**
- * Same parameter shape as getLocalNotificationList and getNotificationList; only the path differs.
- */
-fun getLiaisonDepartmentNotificationList(page: String, pageSize: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/message/liaison-department", "GET", _uO(
-			"page" to page,
-			"pageSize" to pageSize,
-		));
-	}
-
-/**
- * Unlike the other two list calls, this one has no sub-path after /message.
- */
-fun getNotificationList(page: String, pageSize: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/message", "GET", _uO(
-			"page" to page,
-			"pageSize" to pageSize,
-		));
-	}
-
-/**
- * Takes a member id, not a message id, because the path is message-member/{memberId}/read. It is a
- * PUT with no body.
- */
-fun markNotificationAsRead(memberId: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/message-member/" + memberId + "/read", "PUT");
-	}
-
-/**
- * Same path and method as getNotificationForEdit. The two stay separate functions, so a change to
- * one does not reach the other.
- */
-fun getNotificationDetailForStationMaster(id: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/message/" + id, "GET");
-	}
-
-/**
- * POSTs to the same /message path that getNotificationList reads with GET. data is passed straight
- * to request as the body.
- */
-fun createNotification(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/message", "POST", data);
-}
-
-/**
- * Writes to the /message/{id} path that getNotificationForEdit and
- * getNotificationDetailForStationMaster read.
- */
-fun updateNotification(id: String, data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/message/" + id, "PUT", data);
-}
-
-fun getNotificationForEdit(id: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/message/" + id, "GET");
-}
-
-/**
- * Cancel is a PUT on a /cancel sub-path with no body, not a DELETE.
- */
-fun cancelNotification(id: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/message/" + id + "/cancel", "PUT");
-}
-
-/**
  * Page registrations use type "page". Only the tab switch, action sheet, dialog background and
  * constitution card are registered as "component".
  */
@@ -129,75 +45,11 @@ val GenPagesMineNotificationReadProgressClass = CreateVueComponent(GenPagesMineN
 	return GenPagesMineNotificationReadProgress(instance, renderer);
 });
 
-/**
- * status is sent as a query value next to page and pageSize, and all three are Strings.
- */
-fun getTaskList(status: String, page: String, pageSize: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/task", "GET", _uO(
-			"status" to status,
-			"page" to page,
-			"pageSize" to pageSize,
-		));
-	}
-
-/**
- * Passes an empty UTSJSONObject where the notification getters pass nothing. Either way, no query
- * values are sent.
- */
-fun getTaskDetail(taskId: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/task/" + taskId, "GET", UTSJSONObject());
-	}
-
-/**
- * Reads under task-manage rather than task, the same prefix getTaskManageList uses. updateTask
- * still writes back under /task/{taskId}.
- */
-fun getTaskDetailForPublish(taskId: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/task-manage/" + taskId, "GET", UTSJSONObject());
-}
-
-/**
- * taskData is passed straight to request as the PUT body.
- */
-fun updateTask(taskId: String, taskData: UTSJSONObject): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/task/" + taskId, "PUT", taskData);
-}
-
-fun createTask(taskData: UTSJSONObject): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/task", "POST", taskData);
-}
-
-/**
- * memberId is a Number, unlike the String ids elsewhere. toString(10) renders it in decimal before
- * it is joined into the path, so 42 becomes "42".
- */
-fun completeTask(memberId: Number): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/task-member/" + memberId.toString(10) + "/completed", "PUT", UTSJSONObject());
-}
-
-/**
- * Cancels by task id under /task, while completeTask acts on a task-member id.
- */
-fun cancelTask(taskId: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/task/" + taskId + "/cancel", "PUT", UTSJSONObject());
-}
-
 val GenPagesMineTaskCenterTaskCenterClass = CreateVueComponent(GenPagesMineTaskCenterTaskCenter::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineTaskCenterTaskCenter.inheritAttrs, inject = GenPagesMineTaskCenterTaskCenter.inject, props = GenPagesMineTaskCenterTaskCenter.props, propsNeedCastKeys = GenPagesMineTaskCenterTaskCenter.propsNeedCastKeys, emits = GenPagesMineTaskCenterTaskCenter.emits, components = GenPagesMineTaskCenterTaskCenter.components, styles = GenPagesMineTaskCenterTaskCenter.styles);
 }, fun(instance, renderer): GenPagesMineTaskCenterTaskCenter {
 	return GenPagesMineTaskCenterTaskCenter(instance, renderer);
 });
-
-/**
- * Same three parameters as getTaskList, but under the task-manage path.
- */
-fun getTaskManageList(status: String, page: String, pageSize: String): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/task-manage", "GET", _uO(
-			"status" to status,
-			"page" to page,
-			"pageSize" to pageSize,
-		));
-	}
 
 val GenPagesMinePublishTaskPublishTaskClass = CreateVueComponent(GenPagesMinePublishTaskPublishTask::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePublishTaskPublishTask.inheritAttrs, inject = GenPagesMinePublishTaskPublishTask.inject, props = GenPagesMinePublishTaskPublishTask.props, propsNeedCastKeys = GenPagesMinePublishTaskPublishTask.propsNeedCastKeys, emits = GenPagesMinePublishTaskPublishTask.emits, components = GenPagesMinePublishTaskPublishTask.components, styles = GenPagesMinePublishTaskPublishTask.styles);
@@ -210,13 +62,6 @@ val GenComponentsActionSheetActionSheetClass = CreateVueComponent(GenComponentsA
 }, fun(instance, renderer): GenComponentsActionSheetActionSheet {
 	return GenComponentsActionSheetActionSheet(instance, renderer);
 });
-
-/**
- * Takes no filter or paging arguments, and no query values are sent.
- */
-fun getRegions(): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/region/list", "GET");
-	}
 
 val GenPagesMineReporterRegisterReporterRegisterClass = CreateVueComponent(GenPagesMineReporterRegisterReporterRegister::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineReporterRegisterReporterRegister.inheritAttrs, inject = GenPagesMineReporterRegisterReporterRegister.inject, props = GenPagesMineReporterRegisterReporterRegister.props, propsNeedCastKeys = GenPagesMineReporterRegisterReporterRegister.propsNeedCastKeys, emits = GenPagesMineReporterRegisterReporterRegister.emits, components = GenPagesMineReporterRegisterReporterRegister.components, styles = GenPagesMineReporterRegisterReporterRegister.styles);
@@ -260,21 +105,6 @@ val GenPagesMinePointsPointsClass = CreateVueComponent(GenPagesMinePointsPoints:
 	return GenPagesMinePointsPoints(instance, renderer);
 });
 
-/**
- * Takes no arguments. Questions come from /surveys, while answers go to a different path under
- * /members.
- */
-fun getSurveyQuestions(): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/surveys", "GET");
-	}
-
-/**
- * answers is passed straight to request as the POST body.
- */
-fun submitSurveyAnswers(answers: UTSJSONObject): UTSPromise<UTSJSONObject> {
-		return request("/openapi/v1/members/survey", "POST", answers);
-	}
-
 val GenPagesMineSatisfactionSurveySatisfactionSurveyClass = CreateVueComponent(GenPagesMineSatisfactionSurveySatisfactionSurvey::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSatisfactionSurveySatisfactionSurvey.inheritAttrs, inject = GenPagesMineSatisfactionSurveySatisfactionSurvey.inject, props = GenPagesMineSatisfactionSurveySatisfactionSurvey.props, propsNeedCastKeys = GenPagesMineSatisfactionSurveySatisfactionSurvey.propsNeedCastKeys, emits = GenPagesMineSatisfactionSurveySatisfactionSurvey.emits, components = GenPagesMineSatisfactionSurveySatisfactionSurvey.components, styles = GenPagesMineSatisfactionSurveySatisfactionSurvey.styles);
 }, fun(instance, renderer): GenPagesMineSatisfactionSurveySatisfactionSurvey {
@@ -292,51 +122,6 @@ val GenPagesHomeRecommendListRecommendListClass = CreateVueComponent(GenPagesHom
 }, fun(instance, renderer): GenPagesHomeRecommendListRecommendList {
 	return GenPagesHomeRecommendListRecommendList(instance, renderer);
 });
-
-/**
- * All five keys are always put into the query object, whatever their values, and all five are
- * Strings.
- */
-fun getActivityList(name: String, province_code: String, city_code: String, page: String, pageSize: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/activities/list", "GET", _uO(
-		"name" to name,
-		"province_code" to province_code,
-		"city_code" to city_code,
-		"page" to page,
-		"pageSize" to pageSize,
-	));
-}
-
-/**
- * id appears both in the path and as an "id" query value. Both come from the same argument, so
- * they cannot disagree.
- */
-fun getActivityJoinDetail(id: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/activities/${id}/detail", "GET", _uO(
-	"id" to id
-	));
-}
-
-/**
- * params is passed straight to request as the POST body.
- */
-fun joinActivityCommite(params: UTSJSONObject): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/activities/enroll", "POST", params);
-}
-
-/**
- * Takes no arguments, so no paging values are sent.
- */
-fun getMyJoinActivityListRequest(): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/members/my-activities", "GET", UTSJSONObject());
-}
-
-/**
- * id is placed into the path and no query values are sent.
- */
-fun getMyJoinActivityDetailRequest(id: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/members/my-activities-detail/${id}", "GET", UTSJSONObject());
-}
 
 val GenPagesHomeActivityListActivityListClass = CreateVueComponent(GenPagesHomeActivityListActivityList::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeActivityListActivityList.inheritAttrs, inject = GenPagesHomeActivityListActivityList.inject, props = GenPagesHomeActivityListActivityList.props, propsNeedCastKeys = GenPagesHomeActivityListActivityList.propsNeedCastKeys, emits = GenPagesHomeActivityListActivityList.emits, components = GenPagesHomeActivityListActivityList.components, styles = GenPagesHomeActivityListActivityList.styles);
@@ -428,22 +213,6 @@ val GenPagesMineMyActivityListMyActivityDetailMyActivityDetailClass = CreateVueC
 	return GenPagesMineMyActivityListMyActivityDetailMyActivityDetail(instance, renderer);
 });
 
-/**
- * Takes no arguments and sends an empty query object.
- */
-fun getSaleListDataRequest(): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/reports", "GET", UTSJSONObject());
-}
-
-/**
- * key appears both in the path and as a "key" query value, as in getActivityJoinDetail.
- */
-fun getSaleDtailRequest(key: String): UTSPromise<UTSJSONObject> {
-	return request("/openapi/v1/reports/${key}", "GET", _uO(
-	"key" to key
-	));
-}
-
 val GenPagesMineSalesListSalesListClass = CreateVueComponent(GenPagesMineSalesListSalesList::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSalesListSalesList.inheritAttrs, inject = GenPagesMineSalesListSalesList.inject, props = GenPagesMineSalesListSalesList.props, propsNeedCastKeys = GenPagesMineSalesListSalesList.propsNeedCastKeys, emits = GenPagesMineSalesListSalesList.emits, components = GenPagesMineSalesListSalesList.components, styles = GenPagesMineSalesListSalesList.styles);
 }, fun(instance, renderer): GenPagesMineSalesListSalesList {
@@ -521,23 +290,3 @@ val GenPagesHomeRecommendListTopicBooksTopicBooksClass = CreateVueComponent(GenP
 }, fun(instance, renderer): GenPagesHomeRecommendListTopicBooksTopicBooks {
 	return GenPagesHomeRecommendListTopicBooksTopicBooks(instance, renderer);
 });
-
-/**
- * Wraps the app under the key "app". main reads it back by that same key, so renaming it on one
- * side only breaks the cast in main.
- */
-fun createApp(): UTSJSONObject {
-    return _uO("app" to createSSRApp(GenAppClass))
-}
-
-/**
- * Entry point. If the "app" key were missing, the lookup would yield null and the cast to VueApp
- * would throw before anything mounts.
- */
-fun main(app: UniNativeApp) {
-    // Routes and app config are both registered before mount, which comes last. Keep this order so
-    // the app is mounted only once both are in place.
-    definePageRoutes()
-    defineAppConfig()
-    (createApp()["app"] as VueApp).mount(app, GenUniApp())
-}

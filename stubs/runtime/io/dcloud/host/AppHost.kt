@@ -58,11 +58,13 @@ object AppHost {
         ins.callHook("ready")
     }
 
+    /** The page path and its query, decoded as the framework hands it to onLoad. */
     fun route(url: String): Pair<String, OnLoadOptions> {
         val path = url.substringBefore('?').removePrefix("/")
         val q = OnLoadOptions()
         url.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.forEach {
-            q[it.substringBefore('=')] = it.substringAfter('=', "")
+            val v = it.substringAfter('=', "")
+            q[it.substringBefore('=')] = io.dcloud.uts.decodeURIComponent(v) ?: v
         }
         return path to q
     }

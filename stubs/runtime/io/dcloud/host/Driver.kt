@@ -43,6 +43,7 @@ object Driver {
   modal ok|cancel           answer the open modal
   back                      press the back key
   tab <n|name>              pick a tab of the tab bar
+  open <url>                open a page (as navigateTo does; dialog <url> as a dialog page)
   wait <ms>                 advance the clock
   push <json>               deliver a push message
   notification <n>          tap a shown notification
@@ -50,6 +51,7 @@ object Driver {
   quit                      leave"""
 
     private var logShown = 0
+    private const val QUOTED = "\u0000"
 
     /** Starts the app with these settings and returns the first screen. */
     fun start(settings: Map<String, String>): String {
@@ -77,7 +79,8 @@ object Driver {
 
     private fun tokens(line: String): List<String> {
         val out = ArrayList<String>()
-        Regex("\"([^\"]*)\"|(\\S+)").findAll(line).forEach { out.add(it.groupValues[1].ifEmpty { it.groupValues[2] }) }
+        // A quoted word is always text, never an element number.
+        Regex("\"([^\"]*)\"|(\\S+)").findAll(line).forEach { out.add(if (it.groupValues[2].isEmpty()) QUOTED + it.groupValues[1] else it.groupValues[2]) }
         return out
     }
 
@@ -85,7 +88,7 @@ object Driver {
         AppHost.screen()
         val nodes = AppHost.numbered()
         target?.toIntOrNull()?.let { n -> return nodes.firstOrNull { it.number == n } ?: error("no element $n on the screen") }
-        val t = target ?: error("name an element")
+        val t = target?.removePrefix(QUOTED) ?: error("name an element")
         return nodes.firstOrNull { it.text == t }
             ?: nodes.lastOrNull { it.allText() == t }
             ?: nodes.firstOrNull { it.props["placeholder"] == t }
@@ -124,17 +127,17 @@ object Driver {
         val t = tokens(line)
         val cmd = t.firstOrNull() ?: return show()
         val a = t.getOrNull(1)
-        val rest = t.drop(2).joinToString(" ")
+        val rest = t.drop(2).joinToString(" ") { it.removePrefix(QUOTED) }
         when (cmd) {
             "show" -> {}
             "wait" -> Loop.advance(a?.toLong() ?: 0)
             "set" -> Settings[a ?: error("name a setting")] = rest.ifEmpty { null }
-            else -> Loop.call { run(cmd, a, rest, t) }
+            else -> Loop.call { run(cmd, a, rest, t, line.trim().substringAfter(' ', "").trim()) }
         }
         return show()
     }
 
-    private fun run(cmd: String, a: String?, rest: String, t: List<String>) {
+    private fun run(cmd: String, a: String?, rest: String, t: List<String>, raw: String) {
         when (cmd) {
             "tap" -> tap(find(a))
             "type" -> {
@@ -171,7 +174,8 @@ object Driver {
             }
             "message" -> {
                 val n = find(a)
-                val data = UTSArray<UTSJSONObject>().also { it.add(JSON.parseObject(rest) ?: error("not a JSON object: $rest")) }
+                val json = raw.substring(raw.indexOf('{').coerceAtLeast(0))
+                val data = UTSArray<UTSJSONObject>().also { it.add(JSON.parseObject(json) ?: error("not a JSON object: $json")) }
                 val e = UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(data))
                 n.handler("message")?.let { fire(n, "message", e) }
                 (n.element as? UniWebViewElement)?.dispatch("message", e)
@@ -181,13 +185,15 @@ object Driver {
                 m.answer(a == "ok" || a == m.confirmText)
             }
             "back" -> AppHost.backPress()
+            "open" -> AppHost.open(a ?: error("give a url"), false)
+            "dialog" -> AppHost.open(a ?: error("give a url"), true)
             "tab" -> {
                 val tabs = AppHost.tabBar()
                 val path = a?.toIntOrNull()?.let { tabs.getOrNull(it - 1) } ?: tabs.firstOrNull { it.substringAfterLast('/') == a } ?: error("no tab $a")
                 io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions("/$path"))
             }
             "push" -> {
-                val data = JSON.parseObject(t.drop(1).joinToString(" ")) ?: error("not a JSON object")
+                val data = JSON.parseObject(raw) ?: error("not a JSON object: $raw")
                 Device.pushListeners.toList().forEach { it(OnPushMessageCallbackResult("receive", data)) }
             }
             "notification" -> {

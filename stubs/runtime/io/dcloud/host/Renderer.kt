@@ -160,6 +160,7 @@ object Renderer {
         @Suppress("UNCHECKED_CAST")
         val p = node.props as MutableMap<String, Any?>
         for ((k, v) in attrs) {
+            if (k.startsWith("data-")) node.element.dataset.put(camel(k.removePrefix("data-")), v)
             val own = p[k]
             p[k] = when {
                 k == "class" && own != null -> "$own $v"

@@ -55,14 +55,14 @@ fun String.split(separator: String): UTSArray<String> = UTSArray<String>().also 
 fun String.substring(start: Number, end: Number): String {
     val s = start.toInt().coerceIn(0, length)
     val e = end.toInt().coerceIn(0, length)
-    return if (s <= e) substring(s, e) else substring(e, s)
+    return if (s <= e) subSequence(s, e).toString() else subSequence(e, s).toString()
 }
 
 fun String.slice(start: Number, end: Number): String {
     fun clamp(i: Int) = if (i < 0) maxOf(0, length + i) else minOf(i, length)
     val s = clamp(start.toInt())
     val e = clamp(end.toInt())
-    return if (e > s) substring(s, e) else ""
+    return if (e > s) subSequence(s, e).toString() else ""
 }
 
 fun String.padStart(targetLength: Number, padString: String): String {

@@ -148,7 +148,7 @@ fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVue
 fun resolveComponent(name: String): Any = name
 
 @Suppress("UNCHECKED_CAST")
-fun _nCS(vararg styles: UTSArray<out Map<String, Map<String, Map<String, Any?>>>>): Map<String, Map<String, Map<String, Any>>> =
+fun _nCS(vararg styles: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>>): Map<String, Map<String, Map<String, Any>>> =
     Map<String, Map<String, Map<String, Any>>>().also { m -> styles.forEach { a -> a.forEach { m.putAll(it as kotlin.collections.Map<String, Map<String, Map<String, Any>>>) } } }
 
 @Suppress("UNCHECKED_CAST")

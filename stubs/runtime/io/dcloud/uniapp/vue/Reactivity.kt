@@ -67,7 +67,8 @@ interface IUTSReactive<T> {
 
     fun `__v_clone`(`__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): IUTSReactive<T>
 
-    fun `__v_canSet`(key: String): Boolean = !`__v_isReadonly`
+    /** Writes are refused while the wrapper is still being built (its raw bean not yet set) or read-only. */
+    fun `__v_canSet`(key: String): Boolean = (`__v_raw` as Any?) != null && !`__v_isReadonly`
 
     fun toJSON(): Any? = `__v_raw`
 

@@ -1,0 +1,15 @@
+package uni.UNIE36C082
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class SurveyAnswer (
+    @JsonNotNull
+    open var value: String,
+    @JsonNotNull
+    open var label: String
+): UTSReactiveObject() {
+    override fun `__v_create`(`__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): UTSReactiveObject {
+        return SurveyAnswerReactiveObject(this, `__v_isReadonly`, `__v_isShallow`, `__v_skip`);
+    }
+}
