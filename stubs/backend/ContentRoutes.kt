@@ -112,7 +112,7 @@ fun Router.contentRoutes() {
             "advertisements" to s.table("advertisements").map { it.pick("name", "banner", "url") },
             "doctors" to doctorList(s, "", "", "", "").take(4),
             "news" to newsList(s, "", "").take(5),
-            "recommends" to s.table("recommends").take(4).map { recommendView(it) },
+            "recommends" to s.table("recommends").take(6).map { recommendView(it) },
             "courses" to newest(s.table("courses"), "publish_date").take(4).map { articleView(it) },
         )
     }

@@ -74,7 +74,7 @@ private fun testsOf(store: Store, memberId: Int): List<JsonObject> =
         .sortedWith(compareByDescending<JsonObject> { it.str("created_at") }.thenByDescending { it.int("id") })
 
 fun Router.healthRoutes() {
-    get("/openapi/v1/health-test/questions") { req ->
+    post("/openapi/v1/health-test/questions") { req ->
         req.store.table("health_questions").sortedBy { it.int("show_order") }
             .map { it.pick("id", "show_order", "title", "question_type", "score_type", "gender", "options", "created_at") }
     }

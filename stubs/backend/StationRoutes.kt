@@ -8,9 +8,6 @@ import com.google.gson.JsonObject
 
 val PRIORITY_TEXT = mapOf("1" to "高", "2" to "中", "3" to "低")
 
-/** Level labels the edit page offers for a task, as priority codes. */
-private val LEVEL_PRIORITY = mapOf("高" to "1", "紧急" to "1", "重要" to "1", "中" to "2", "低" to "3")
-
 private val DUE_AT = Regex("^\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}(:\\d{2})?$")
 
 private fun isMaster(m: JsonObject) = m.str("identity_type") in setOf("2", "3") && m.int("news_bureau_id") != 0
@@ -31,7 +28,7 @@ private fun memberIds(store: Store, e: com.google.gson.JsonElement?, missing: St
 }
 
 private fun attachments(req: Req): JsonArray? =
-    req.json("attachments")?.takeIf { it.isJsonArray }?.asJsonArray?.let { a -> arr(a.strings().map { it.trim() }.filter { it.isNotEmpty() }) }
+    req.json("attachment")?.takeIf { it.isJsonArray }?.asJsonArray?.let { a -> arr(a.strings().map { it.trim() }.filter { it.isNotEmpty() }) }
 
 // ---- notices ----
 
@@ -149,26 +146,24 @@ private fun stationTask(req: Req, m: JsonObject): JsonObject {
     return t
 }
 
-/** The priority code from `priority` ("1".."3", as the assign page sends) or `level` (a label, as the edit page sends). */
+/** The priority code from `priority` ("1".."3"). */
 private fun priorityOf(req: Req): String? {
     val p = req.str("priority")
     if (p.isNotEmpty()) return if (p in PRIORITY_TEXT) p else fail("优先级错误")
-    val level = req.str("level")
-    if (level.isNotEmpty()) return LEVEL_PRIORITY[level] ?: fail("优先级错误")
     return null
 }
 
-/** The due time from `due_at` (assign page) or `deadline` (edit page), as `yyyy-MM-dd HH:mm:ss`. */
+/** The due time from `due_at`, as `yyyy-MM-dd HH:mm:ss`. */
 private fun dueAtOf(req: Req): String? {
-    val d = req.str("due_at").ifEmpty { req.str("deadline") }
+    val d = req.str("due_at")
     if (d.isEmpty()) return null
     if (!DUE_AT.matches(d)) fail("截止时间格式错误")
     return if (d.length == 16) "$d:00" else d
 }
 
-/** Assignee ids from `member_ids` (assign page) or `participants` (edit page). */
+/** Assignee ids from `member_ids`. */
 private fun assigneeIds(req: Req): List<Int>? {
-    val e = req.json("member_ids") ?: req.json("participants") ?: return null
+    val e = req.json("member_ids") ?: return null
     return memberIds(req.store, e, "参与人不存在")
 }
 
@@ -238,11 +233,6 @@ fun Router.stationRoutes() {
     // ---- notices ----
 
     get("/openapi/v1/message") { req ->
-        // The notification page also sends departmentType (reporter | local | remote) on this path.
-        when (req.str("departmentType")) {
-            "local" -> return@get stationNotices(req, liaison = false)
-            "remote" -> return@get stationNotices(req, liaison = true)
-        }
         val s = req.store
         val id = req.member().int("id")
         val rows = s.table("message_members").filter { it.int("member_id") == id }
@@ -270,12 +260,12 @@ fun Router.stationRoutes() {
         if (title.isEmpty()) fail("请输入标题")
         val content = req.str("content")
         if (content.isEmpty()) fail("请输入内容")
-        val ids = memberIds(s, req.json("participants"), "通知人员不存在")
+        val ids = memberIds(s, req.json("member_ids"), "通知人员不存在")
         if (ids.isEmpty()) fail("请选择通知人员")
         val msg = s.insert("messages", obj(
             "title" to title,
             "content" to content,
-            "type_text" to req.str("level").ifEmpty { "常规通知" },
+            "type_text" to req.str("type_text").ifEmpty { "常规通知" },
             "source" to "0",
             "news_bureau_id" to m.int("news_bureau_id"),
             "publisher_id" to m.int("id"),
@@ -296,11 +286,11 @@ fun Router.stationRoutes() {
         if (msg.str("is_cancelled_text").isNotEmpty()) fail("通知已撤销，无法修改")
         req.str("title").takeIf { it.isNotEmpty() }?.let { msg.addProperty("title", it) }
         req.str("content").takeIf { it.isNotEmpty() }?.let { msg.addProperty("content", it) }
-        req.str("level").takeIf { it.isNotEmpty() }?.let { msg.addProperty("type_text", it) }
+        req.str("type_text").takeIf { it.isNotEmpty() }?.let { msg.addProperty("type_text", it) }
         attachments(req)?.let { msg.add("attachment", it) }
         // Recipients are only ever added (the page sends the locked old ones plus the new ones);
         // for a liaison-department notice this is forwarding.
-        req.json("participants")?.let { addRecipients(s, msg.int("id"), memberIds(s, it, "通知人员不存在")) }
+        req.json("member_ids")?.let { addRecipients(s, msg.int("id"), memberIds(s, it, "通知人员不存在")) }
         obj("id" to msg.int("id"))
     }
 
@@ -359,12 +349,9 @@ fun Router.stationRoutes() {
         val s = req.store
         val m = master(req)
         val status = req.str("status")
-        val all = byNewest(s.table("tasks").filter { it.int("news_bureau_id") == m.int("news_bureau_id") }).map { it to manageStatus(s, it) }
-        val rows = all.filter { status.isEmpty() || it.second == status }.map { it.first }
-        val o = page(rows.map { taskView(s, it, assignees(s, it.int("id")), null) }, req, 20)
-        // How many of the station's tasks stand in each status (the tabs' counts).
-        o.add("counts", obj(*(1..5).map { k -> k.toString() to all.count { it.second == k.toString() } }.toTypedArray()))
-        o
+        val rows = byNewest(s.table("tasks").filter { it.int("news_bureau_id") == m.int("news_bureau_id") })
+            .filter { status.isEmpty() || manageStatus(s, it) == status }
+        page(rows.map { taskView(s, it, assignees(s, it.int("id")), null) }, req, 20)
     }
 
     get("/openapi/v1/task-manage/{id}") { req ->

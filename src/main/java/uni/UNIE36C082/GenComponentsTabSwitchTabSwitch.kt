@@ -29,7 +29,6 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
-import io.dcloud.uts.toString
 
 open class GenComponentsTabSwitchTabSwitch : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -130,15 +129,14 @@ open class GenComponentsTabSwitchTabSwitch : VueComponent {
                                 _cV(_component_text_font, _uM("class" to _nC(_uA(
                                     "tab-title",
                                     _uM("tab-title-active" to (activeId.value == tab["id"]))
-                                )), "title" to tab["title"], "bold" to ""), null, 8, _uA(
+                                )), "title" to tab["name"], "bold" to ""), null, 8, _uA(
                                     "class",
                                     "title"
                                 )),
-                                if (isTrue(tab["num"] != null && tab["num"] as Number > 0)) {
-                                    // The badge shows only for a positive "num", and "num" must be
-                                    // a Number when present.
+                                if (isTrue(tab["badge"] != null)) {
+                                    // The badge shows the tab's "badge" text whenever it has one.
                                     _cE("view", _uM("key" to 0, "class" to "tab-badge"), _uA(
-                                        _cV(_component_text_font, _uM("class" to "badge-text", "title" to (tab["num"] as Number).toString(10)), null, 8, _uA(
+                                        _cV(_component_text_font, _uM("class" to "badge-text", "title" to tab["badge"]), null, 8, _uA(
                                             "title"
                                         ))
                                     ))

@@ -86,8 +86,8 @@ open class GenPagesHomeActivityListActivityList : Page {
                     return
                 }
                 // Paging values go out as strings; for example, page 1 and pageSize 10 become "1"
-                // and "10".
-                getActivityList(searchRef.value, cityId, "", page.value + "", pageSize.value + "").then(fun(result: UTSJSONObject) {
+                // and "10". page holds the last page loaded, so a load-more asks for the next one.
+                getActivityList(searchRef.value, cityId, "", (if (isLoadMore) page.value + 1 else page.value) + "", pageSize.value + "").then(fun(result: UTSJSONObject) {
                     // Only code 0 counts as success. Any other code shows the server message and
                     // leaves the list untouched.
                     if (numberEquals(result.getNumber("code"), 0)) {

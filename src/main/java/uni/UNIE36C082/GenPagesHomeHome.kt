@@ -75,41 +75,8 @@ open class GenPagesHomeHome : Page {
             var currentPage = ref<Number>(1)
             var pageSize = ref<Number>(20)
             var pageInfo = reactive(PageInfo(0, 0, true))
-            // Loads one page of the selected category into regimenList: a fresh load starts at
-            // page 1 and replaces the list, a load-more appends the page loadMore advanced to.
-            // One request runs at a time.
-            fun getRegimensListData(isLoadMore: Boolean) {
-                if (isLoading.value) {
-                    return
-                }
-                isLoading.value = true
-                if (!isLoadMore) {
-                    currentPage.value = 1
-                }
-                regimensListRequest(regimenId.value + "", "", currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject) {
-                    if (numberEquals(res.getNumber("code"), 0)) {
-                        val data = res.getJSON("data")!!
-                        val list = data.getArray("data")!!
-                        val current: Number = data.getNumber("current") ?: 1
-                        pageInfo.total = data.getNumber("total") ?: 0
-                        pageInfo.totalPages = data.getNumber("last") ?: 1
-                        pageInfo.hasMore = current < pageInfo.totalPages
-                        if (!isLoadMore) {
-                            regimenList.splice(0, regimenList.length)
-                        }
-                        regimenList.push(*JSON.parseArray<RegimenBean>(JSON.stringify(list))!!.toTypedArray())
-                    } else {
-                        DialogUtil.showToast(res.getString("message") ?: "")
-                    }
-                    refresherStart.value = false
-                    isLoading.value = false
-                }).`catch`(fun(_err: Any?) {
-                    refresherStart.value = false
-                    isLoading.value = false
-                })
-            }
             // Loads the categories, keeps the selected one while it still exists (otherwise the
-            // first is selected) and loads its list.
+            // first is selected) and loads the first page of its list in place of the old one.
             fun gen_getRegimensCategories_fn() {
                 regimensCategoriesRequest().then(fun(res: UTSJSONObject) {
                     if (numberEquals(res.getNumber("code"), 0)) {
@@ -122,7 +89,25 @@ open class GenPagesHomeHome : Page {
                             }) == null) {
                                 regimenId.value = regimenTypeList[0].id
                             }
-                            getRegimensListData(false)
+                            isLoading.value = true
+                            currentPage.value = 1
+                            regimensListRequest(regimenId.value + "", "", currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject) {
+                                if (numberEquals(res.getNumber("code"), 0)) {
+                                    val data = res.getJSON("data")!!
+                                    pageInfo.total = data.getNumber("total") ?: 0
+                                    pageInfo.totalPages = data.getNumber("last") ?: 1
+                                    pageInfo.hasMore = (data.getNumber("current") ?: 1) < pageInfo.totalPages
+                                    regimenList.splice(0, regimenList.length)
+                                    regimenList.push(*JSON.parseArray<RegimenBean>(JSON.stringify(data.getArray("data")!!))!!.toTypedArray())
+                                } else {
+                                    DialogUtil.showToast(res.getString("message") ?: "")
+                                }
+                                refresherStart.value = false
+                                isLoading.value = false
+                            }).`catch`(fun(_err: Any?) {
+                                refresherStart.value = false
+                                isLoading.value = false
+                            })
                         }
                     } else {
                         DialogUtil.showToast(res.getString("message") ?: "")
@@ -174,8 +159,7 @@ open class GenPagesHomeHome : Page {
             onLoad(fun(_: OnLoadOptions) {
                 getHomeListData()
             })
-            // The runtime reports no network changes, so coming back to the tab is the moment a
-            // feed that gave up is tried again.
+            // A feed that gave up retrying is tried again when the tab is shown again.
             onPageShow(fun() {
                 if (shouldRefetchOnReconnect.value) {
                     retryCount.value = 0
@@ -187,10 +171,28 @@ open class GenPagesHomeHome : Page {
                 getHomeListData()
             }
             val refreshList = ::gen_refreshList_fn
+            // Appends the next page of the selected category (none is selected before the
+            // categories arrive); one load runs at a time.
             fun gen_loadMore_fn() {
-                if (pageInfo.hasMore && !isLoading.value && regimenTypeList.length > 0) {
+                if (pageInfo.hasMore && !isLoading.value && !numberEquals(regimenId.value, 0)) {
+                    isLoading.value = true
                     currentPage.value++
-                    getRegimensListData(true)
+                    regimensListRequest(regimenId.value + "", "", currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject) {
+                        if (numberEquals(res.getNumber("code"), 0)) {
+                            val data = res.getJSON("data")!!
+                            pageInfo.total = data.getNumber("total") ?: 0
+                            pageInfo.totalPages = data.getNumber("last") ?: 1
+                            pageInfo.hasMore = (data.getNumber("current") ?: 1) < pageInfo.totalPages
+                            regimenList.push(*JSON.parseArray<RegimenBean>(JSON.stringify(data.getArray("data")!!))!!.toTypedArray())
+                        } else {
+                            DialogUtil.showToast(res.getString("message") ?: "")
+                        }
+                        refresherStart.value = false
+                        isLoading.value = false
+                    }).`catch`(fun(_err: Any?) {
+                        refresherStart.value = false
+                        isLoading.value = false
+                    })
                 }
             }
             val loadMore = ::gen_loadMore_fn
@@ -425,7 +427,7 @@ open class GenPagesHomeHome : Page {
                                         return _cE("view", _uM("key" to index, "class" to "uni-tab-item", "onClick" to fun() {
                                             if (!numberEquals(regimenId.value, item.id)) {
                                                 regimenId.value = item.id
-                                                getRegimensListData(false)
+                                                getRegimensCategories()
                                             }
                                         }), _uA(
                                             _cV(_component_text_font, _uM("class" to _nC(_uA(

@@ -76,18 +76,10 @@ open class GenPagesMineNotificationNotification : Page {
             val localNotificationList = reactive(_uA<DisplayNotificationItem>())
             val remoteNotificationList = reactive(_uA<DisplayNotificationItem>())
             val isLoading = ref(false)
-            // hasMore is true when a page comes back full. Example: a page of 8 items allows a
-            // request for the next page, while a page of 3 stops paging. When the total is an
-            // exact multiple of 8, one more request is made and it returns an empty page.
             val pageSize: Number = 8
-            // paging state per list: "reporter", "local" and "remote"
-            val pageStates = ref<UTSJSONObject>(object : UTSJSONObject() {
-                // Every list starts at page 1 with hasMore true. Its first load replaces the list
-                // rather than appending to it.
-                var reporter = PageState(currentPage = 1, hasMore = true, loading = false)
-                var local = PageState(currentPage = 1, hasMore = true, loading = false)
-                var remote = PageState(currentPage = 1, hasMore = true, loading = false)
-            })
+            // paging state per list: "reporter", "local" and "remote". Every list starts at page 1
+            // with hasMore true.
+            val pageStates = ref<UTSJSONObject>(PageStates())
             // Any non-null value is cast straight to String, so a numeric or object field in the
             // response throws here. Null or missing fields become "".
             val toStr = fun(value: Any?): String {
@@ -135,64 +127,10 @@ open class GenPagesMineNotificationNotification : Page {
                 return DisplayNotificationItem(id, title, sender, sendTime, isRead, isUrgent, content, typeText, status, source, executeMembers, isCancelledText)
             }
             // Loads one page into the list for the current user type and tab. When isLoadMore is
-            // true the items are appended; otherwise they replace the list. A call for a list that
-            // is already loading returns at once, so a page-1 reload issued during a load-more for
-            // the same list is dropped.
+            // true the items are appended; otherwise they replace the list.
             val fetchNotificationList = fun(page: Number, isLoadMore: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // reporters only have their own list; station masters load the active tab
-                    val listKey = if (userType.value == "stationMaster") currentTab.value else "reporter"
-                    // This is null when listKey is not "reporter", "local" or "remote". Nothing is
-                    // fetched in that case.
-                    val state = pageStates.value[listKey] as PageState?
-                    if (state == null || state.loading) {
-                        return@w
-                    }
-                    // The flag is set before the await so that repeated scroll-to-bottom events
-                    // during the request cannot start a second fetch for the same list.
-                    state.loading = true
-                    // isLoading is one flag shared by all three lists, unlike the per-list
-                    // state.loading.
-                    isLoading.value = true
-                    // The finally block clears both flags even when getNotificationList rejects.
-                    // The rejection still propagates through the returned promise, and no shown
-                    // caller handles it.
-                    try {
-                        val params = UTSJSONObject()
-                        params["page"] = page
-                        params["pageSize"] = pageSize
-                        params["userType"] = userType.value
-                        params["departmentType"] = listKey
-                        // Request example: page 2 with pageSize 8 asks for the 9th to 16th items
-                        // of the list named by departmentType.
-                        val rawList = await(getNotificationList(params))
-                        val items = rawList.map(fun(raw: UTSJSONObject): DisplayNotificationItem {
-                            return mapToDisplayItem(raw)
-                        })
-                        val target = if (listKey == "local") {
-                            localNotificationList
-                        } else if (listKey == "remote") {
-                            remoteNotificationList
-                        } else {
-                            reporterNotificationList
-                        }
-                        if (isLoadMore) {
-                            // Appends the new items onto the existing list.
-                            target.push(*items.toTypedArray())
-                        } else {
-                            // splice replaces the contents in place, so the list keeps the same
-                            // reactive array that the render function iterates over.
-                            target.splice(0, target.length, *items.toTypedArray())
-                        }
-                        // Paging advances only after a successful response. After a failure, the
-                        // next scroll retries the same page. Example: currentPage 2 with a failed
-                        // page 3 still requests page 3 next time.
-                        state.currentPage = page
-                        state.hasMore = items.length >= pageSize
-                    } finally {
-                        state.loading = false
-                        isLoading.value = false
-                    }
+                    uni.UNIE36C082.fetchNotificationList(userType, currentTab, pageStates, isLoadMore, isLoading, page, pageSize, reporterNotificationList, localNotificationList, remoteNotificationList, mapToDisplayItem)
                 })
             }
             // Called on scroll-to-bottom. It requests currentPage + 1 only while more pages may

@@ -111,28 +111,16 @@ open class GenPagesMinePublishTaskPublishTaskEditPublishTaskEdit : Page {
 			var content = ref("")
 			var participantIds = ref(_uA<Number>())
 			val taskOptions: UTSArray<UTSJSONObject> = _uA(
-				object : UTSJSONObject() {
-					var text = "中"
-					var value = "中"
-				},
-				object : UTSJSONObject() {
-					var text = "紧急"
-					var value = "紧急"
-				},
-				object : UTSJSONObject() {
-					var text = "重要"
-					var value = "重要"
-				}
+				TaskOptionHigh(),
+				TaskOptionMiddle(),
+				TaskOptionLow()
 			)
 			val noticeOptions: UTSArray<UTSJSONObject> = _uA(
 				object : UTSJSONObject() {
 					var text = "常规通知"
 					var value = "常规通知"
 				},
-				object : UTSJSONObject() {
-					var text = "重要通知"
-					var value = "重要通知"
-				}
+				NoticeUrgentOption()
 			)
 			val imageOptions: UTSArray<UTSJSONObject> = _uA(
 				object : UTSJSONObject() {
@@ -184,60 +172,10 @@ open class GenPagesMinePublishTaskPublishTaskEditPublishTaskEdit : Page {
 					var minute = date.getMinutes()
 				}
 			}
-			// Fills the form from the notice or task detail, chosen by category. A null detail
-			// leaves every field at its default. Level, attachments and participants are
-			// overwritten only when the response carries them, so an absent field keeps the
-			// default set in onLoad.
+			// Fills the form from the notice or task detail, chosen by category.
 			val loadEditData = fun(editId: String, editCategory: String): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
-					val detail = await(if (editCategory == "notice") {
-						fetchNoticeDetail(editId)
-					} else {
-						fetchTaskDetail(editId)
-					})
-					if (detail == null) {
-						return@w
-					}
-					title.value = detail.getString("title") ?: ""
-					content.value = detail.getString("content") ?: ""
-					val level = detail.getString("level")
-					if (level != null) {
-						popupCurrentValue.value = level
-					}
-					val attachments = detail.getArray<String>("attachments")
-					if (attachments != null) {
-						imageUrlArray.splice(0, imageUrlArray.length)
-						attachments.forEach(fun(url: String) {
-							imageUrlArray.push(url)
-						})
-					}
-					val users = detail.getArray<UTSJSONObject>("participants")
-					if (users != null && users.length > 0) {
-						// Participants without an id map to 0, and names without a name map to "",
-						// so both lists keep the same length and order.
-						participantIds.value = users.map(fun(user: UTSJSONObject): Number {
-							return user.getNumber("id") ?: 0
-						})
-						updateParticipantCount(participantIds.value)
-						personNames.value = users.map(fun(user: UTSJSONObject): String {
-							return user.getString("name") ?: ""
-						}).join("、")
-					}
-					// A missing deadline becomes "", which parseAPIDateTime turns into null, so
-					// the deadline fields and middleText stay empty.
-					val deadline = parseAPIDateTime(detail.getString("deadline") ?: "")
-					if (deadline != null) {
-						currentYear.value = deadline.getNumber("year")!!
-						currentMonth.value = deadline.getNumber("month")!!
-						currentDay.value = deadline.getNumber("day")!!
-						currentHour.value = deadline.getNumber("hour")!!
-						currentMinute.value = deadline.getNumber("minute")!!
-						// currentMonth is 1-based here, so 1 is subtracted to get the month index.
-						// If the deadline year lies outside the 31-year list, indexOf gives -1 for
-						// the year column.
-						isCheckedArray = reactive(_uA<Number>(yearValues.indexOf(currentYear.value), currentMonth.value - 1, currentDay.value - 1, currentHour.value, currentMinute.value))
-						middleText.value = currentYear.value + "年" + currentMonth.value.toString(10) + "月" + currentDay.value.toString(10) + "日 " + currentHour.value.toString(10).padStart(2, "0") + ":" + currentMinute.value.toString(10).padStart(2, "0")
-					}
+					uni.UNIE36C082.loadEditData(editCategory, editId, title, content, popupCurrentValue, imageUrlArray, participantIds, updateParticipantCount, personNames, parseAPIDateTime, currentYear, currentMonth, currentDay, currentHour, currentMinute, yearValues, isCheckedArray, middleText)
 				})
 			}
 			// Reads type, category, id and departmentType from the page query. Missing keys become
@@ -405,9 +343,8 @@ open class GenPagesMinePublishTaskPublishTaskEditPublishTaskEdit : Page {
 				// time.
 				imageUrlArray.splice(index, 1)
 			}
-			// For the level sheet the displayed text is stored. That works because every level
-			// option has text equal to value. For the image sheet the value "camera" or "album"
-			// selects the source.
+			// For the level sheet the displayed text is stored. For the image sheet the value
+			// "camera" or "album" selects the source.
 			val handlePopupChange = fun(event: UTSJSONObject) {
 				showPickerView.value = false
 				var value = event.get("value") as String
@@ -424,7 +361,7 @@ open class GenPagesMinePublishTaskPublishTaskEditPublishTaskEdit : Page {
 			val hideDatePicker = fun() {
 				isShowDialog.value = false
 			}
-			// Builds the "yyyy-MM-dd HH:mm:ss" string sent as deadline, with seconds fixed at 00.
+			// Builds the "yyyy-MM-dd HH:mm:ss" string sent as the due time, with seconds fixed at 00.
 			// For example, (y, 3, 7, 9, 5) gives "y-03-07 09:05:00".
 			val formatDate = fun(year: Number, month: Number, day: Number, hour: Number, minute: Number): String {
 				return year.toString(10) + "-" + month.toString(10).padStart(2, "0") + "-" + day.toString(10).padStart(2, "0") + " " + hour.toString(10).padStart(2, "0") + ":" + minute.toString(10).padStart(2, "0") + ":00"
@@ -444,54 +381,10 @@ open class GenPagesMinePublishTaskPublishTaskEditPublishTaskEdit : Page {
 				// month and day are not padded.
 				middleText.value = currentYear.value + "年" + currentMonth.value.toString(10) + "月" + currentDay.value.toString(10) + "日 " + hourText + ":" + minuteText
 			}
-			// Checks run in this order: a non-blank title, a deadline for tasks only, then at
-			// least one participant. The first failure shows its toast and stops.
+			// Checks the form, then publishes or saves it and goes back.
 			val publishClick = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
-					if (title.value.trim().length == 0) {
-						uni_showToast(ShowToastOptions(title = "请填写标题", icon = "none"))
-						return@w
-					}
-					if (!isNotice.value && middleText.value.length == 0) {
-						uni_showToast(ShowToastOptions(title = "请选择截止时间", icon = "none"))
-						return@w
-					}
-					if (participantIds.value.length == 0) {
-						uni_showToast(ShowToastOptions(title = "请选择参与人", icon = "none"))
-						return@w
-					}
-					val params = _uO(
-						"title" to title.value,
-						"content" to content.value,
-						"level" to popupCurrentValue.value,
-						"attachments" to imageUrlArray,
-						"participants" to participantIds.value
-					)
-					// The deadline is sent only after a date has been confirmed or loaded. A
-					// notice without a date omits the key.
-					if (middleText.value.length > 0) {
-						params.set("deadline", formatDate(currentYear.value, currentMonth.value, currentDay.value, currentHour.value, currentMinute.value))
-					}
-					// The id is included only when editing. Without it the request is a new
-					// publish.
-					if (type == "edit") {
-						params.set("id", id)
-					}
-					val success = await(if (isNotice.value) {
-						publishNotice(params)
-					} else {
-						publishTask(params)
-					})
-					// On failure nothing is cleared and the page stays, so the user can retry with
-					// the same input.
-					if (success) {
-						uni_showToast(ShowToastOptions(title = "发布成功", icon = "success"))
-						// Both selection stores are cleared before leaving, so the next open of
-						// this page does not pick up these participants in onPageShow.
-						clearSelectedPersons()
-						clearApiSelectedPersons()
-						uni_navigateBack(null)
-					}
+					publishTaskEditPublishClick(title, content, isNotice, middleText, participantIds, type, id, formatDate, currentYear, currentMonth, currentDay, currentHour, currentMinute, popupCurrentValue, imageUrlArray)
 				})
 			}
 			val clickPersons = fun() {

@@ -93,11 +93,12 @@ val setAllPersons = fun(persons: UTSArray<PersonItem>) {
     state.allPersons = persons
 }
 val updatePersonSelection = fun(id: Number, selected: Boolean) {
-    // Sets the flag on every item traversePersons passes in whose id equals the given id. An id
-    // with no match changes nothing. Parent check states are not recomputed here, so
-    // updateParentSelection has to be called for the affected parent afterwards.
+    // Sets the flag on every person (an item without children) whose id equals the given id; a
+    // group id is an identity type and may equal a member id. An id with no match changes nothing.
+    // Parent check states are not recomputed here, so updateParentSelection has to be called for
+    // the affected parent afterwards.
     traversePersons(state.allPersons, fun(item: PersonItem) {
-        if (numberEquals(item.id, id)) {
+        if (item.children == null && numberEquals(item.id, id)) {
             item.selected = selected
         }
     })
@@ -137,7 +138,7 @@ val updateParentSelection = fun(parentId: Number) {
 val setPersonDisabled = fun(id: Number, disabled: Boolean) {
     // Uses the same id matching as updatePersonSelection. The selected flag is left as it is.
     traversePersons(state.allPersons, fun(item: PersonItem) {
-        if (numberEquals(item.id, id)) {
+        if (item.children == null && numberEquals(item.id, id)) {
             item.disabled = disabled
         }
     })
@@ -913,9 +914,9 @@ fun initPushListener() {
             val rawPayload: Any? = e.data["payload"]
             val payloadStr: String = JSON.stringify(rawPayload)
             val payload: UTSJSONObject? = JSON.parseObject(payloadStr)
-            // A received payload without a url resets the remembered url to empty, so an older url
-            // is not reused.
-            tempUrl = (payload?.get("url") as String?) ?: ""
+            // A received payload without a url keeps the remembered url, so tapping its
+            // notification opens the last one.
+            tempUrl = (payload?.get("url") as String?) ?: tempUrl
             uni_createPushMessage(CreatePushMessageOptions(title = e.data["title"] as String?, content = (e.data["content"] as String?) ?: "", payload = e.data["payload"]))
         }
     }

@@ -86,7 +86,6 @@ object AppHost {
         val rec = PageRecord(path, query, ins, dialog)
         ins.proxy = def.factory(ins, "")
         Renderer.setup(ins, def.options)
-        ins.callHook("load", query)
         return rec
     }
 
@@ -101,6 +100,8 @@ object AppHost {
             stack.add(rec)
             if (pendingDialogs.isNotEmpty()) { rec.dialogs.addAll(pendingDialogs); pendingDialogs.clear() }
         }
+        // onLoad runs once the page is on the stack, so getCurrentPages() in it ends with this page.
+        rec.ins.callHook("load", rec.query)
         show(rec)
         return true
     }
@@ -138,8 +139,10 @@ object AppHost {
         val path = url.substringBefore('?').removePrefix("/")
         stack.toList().forEach { if (tabPages[it.route] !== it) unload(it) }
         stack.clear()
+        val created = tabPages[path] == null
         val rec = tabPages[path] ?: create(path, false)?.also { tabPages[path] = it } ?: return
         stack.add(rec)
+        if (created) rec.ins.callHook("load", rec.query)
         if (pendingDialogs.isNotEmpty()) { rec.dialogs.addAll(pendingDialogs); pendingDialogs.clear() }
         show(rec)
     }

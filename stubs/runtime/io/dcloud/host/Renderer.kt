@@ -212,11 +212,13 @@ object Renderer {
         el.dataset.clear()
         props.forEach { (k, x) -> if (k.startsWith("data-")) el.dataset.put(camel(k.removePrefix("data-")), x) }
         el.id = props["id"] as? String ?: ""
-        val text = when (val c = v.children) { is String -> c; is Number -> c.toString(); else -> null }
+        // A built-in component made with _cV (picker-view and its columns) gets its slots: the default one is its content.
+        val content = (v.children as? kotlin.collections.Map<*, *>)?.let { (it["default"] as? Function0<*>)?.invoke() } ?: v.children
+        val text = when (val c = content) { is String -> c; is Number -> c.toString(); else -> null }
         val node = Node(tag, props, text, el, owner)
         if (text == null) {
             val kids = ArrayList<Node>()
-            patch(v.children, owner, epath, kids, visited, mounted)
+            patch(content, owner, epath, kids, visited, mounted)
             kids.forEach { it.parent = node; node.children.add(it) }
         }
         setRef(props["ref"], el)

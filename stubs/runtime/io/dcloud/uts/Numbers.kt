@@ -35,7 +35,7 @@ operator fun Number.dec(): Number = this - 1
 fun numberEquals(a: Any?, b: Any?): Boolean = a is Number && b is Number && Num.equal(a, b)
 
 fun Number.toString(radix: Number): String =
-    if (Num.isIntegral(Num.norm(this))) toLong().toString(radix.toInt()) else Num.text(this)
+    if (Num.isIntegral(Num.norm(this))) java.lang.Long.toString(toLong(), radix.toInt()) else Num.text(this)
 
 @JvmName("toStringNullable")
 fun Number?.toString(radix: Number): String = this?.toString(radix) ?: "null"

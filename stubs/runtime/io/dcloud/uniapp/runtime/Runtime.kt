@@ -24,6 +24,8 @@ open class UniWebViewElement(tagName: String) : UniElement(tagName) {
 
     fun evalJS(js: String) {
         evaluated.add(js)
+        // Each call is also listed under the screen (long ones keep their start and their end).
+        io.dcloud.host.AppHost.log.add("evalJS: " + if (js.length > 200) js.take(80) + " … " + js.takeLast(110) else js)
     }
 
     fun addEventListener(type: String, listener: (UniWebViewMessageEvent) -> Unit) {

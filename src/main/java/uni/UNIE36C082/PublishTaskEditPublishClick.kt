@@ -4,13 +4,13 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
-import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -18,43 +18,43 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Checks the form in order and stops at the first failure with an error toast. Then it creates or
  * updates a notice or a task, and goes back one page after success.
  */
-suspend fun publishTaskEditPublishClick(titleInput: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, contentInput: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, isNoticeMode: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>, endTime: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, selectedMemberIds: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<Number>>>, operationType: Ref.ObjectRef<String>, editId: Ref.ObjectRef<String>, formatDateTimeForAPI: (year: Number, month: Number, day: Number, hour: Number, minute: Number) -> String, year: io.dcloud.uniapp.vue.Ref<Number>, month: io.dcloud.uniapp.vue.Ref<Number>, day: io.dcloud.uniapp.vue.Ref<Number>, hour: io.dcloud.uniapp.vue.Ref<Number>, minute: io.dcloud.uniapp.vue.Ref<Number>, levelValue: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, imageList: Ref.ObjectRef<UTSArray<String>>): Unit {
-    if (titleInput.element.value.trim().length == 0) {
+suspend fun publishTaskEditPublishClick(titleInput: Ref<String>, contentInput: Ref<String>, isNoticeMode: Ref<Boolean>, endTime: Ref<String>, selectedMemberIds: Ref<UTSArray<Number>>, operationType: String, editId: String, formatDateTimeForAPI: (year: Number, month: Number, day: Number, hour: Number, minute: Number) -> String, year: Ref<Number>, month: Ref<Number>, day: Ref<Number>, hour: Ref<Number>, minute: Ref<Number>, levelValue: Ref<String>, imageList: UTSArray<String>): Unit {
+    if (titleInput.value.trim().length == 0) {
         showToast(ShowToastOptions(title = "请输入标题", icon = "error"));
         return;
     }
-    if (contentInput.element.value.trim().length == 0) {
+    if (contentInput.value.trim().length == 0) {
         showToast(ShowToastOptions(title = "请输入内容", icon = "error"));
         return;
     }
     // Only tasks need an end time. Both modes need at least one selected member, checked here for
     // tasks and below for notices.
-    if (!isNoticeMode.element.value) {
-        if (endTime.element.value.trim().length == 0) {
+    if (!isNoticeMode.value) {
+        if (endTime.value.trim().length == 0) {
             showToast(ShowToastOptions(title = "请选择截止时间", icon = "error"));
             return;
         }
-        if (numberEquals(selectedMemberIds.element.value.length, 0)) {
+        if (numberEquals(selectedMemberIds.value.length, 0)) {
             showToast(ShowToastOptions(title = "请选择参与人", icon = "error"));
             return;
         }
     }
-    if (isNoticeMode.element.value && numberEquals(selectedMemberIds.element.value.length, 0)) {
+    if (isNoticeMode.value && numberEquals(selectedMemberIds.value.length, 0)) {
         showToast(ShowToastOptions(title = "请选择通知人员", icon = "error"));
         return;
     }
     try {
         // Only "edit" updates the item with editId; any other value creates a new one.
-        showLoading(ShowLoadingOptions(title = if (operationType.element == "edit") {
+        showLoading(ShowLoadingOptions(title = if (operationType == "edit") {
             "保存中..."
         } else {
             "发布中..."
         }));
         var response: UTSJSONObject;
-        if (isNoticeMode.element.value) {
+        if (isNoticeMode.value) {
             var requestData = publishRequestDataNotice(titleInput, levelValue, contentInput, selectedMemberIds, imageList);
-            response = if (operationType.element == "edit") {
-                await(updateNotification(editId.element, requestData));
+            response = if (operationType == "edit") {
+                await(updateNotification(editId, requestData));
             } else {
                 await(createNotification(requestData));
             };
@@ -74,8 +74,8 @@ suspend fun publishTaskEditPublishClick(titleInput: Ref.ObjectRef<io.dcloud.unia
             // non-empty.
             var endTimeStr = formatDateTimeForAPI(year.value, month.value, day.value, hour.value, minute.value);
             var requestData = publishRequestDataTask(titleInput, getTaskLevel, levelValue, endTimeStr, contentInput, selectedMemberIds, imageList);
-            response = if (operationType.element == "edit") {
-                await(updateTask(editId.element, requestData));
+            response = if (operationType == "edit") {
+                await(updateTask(editId, requestData));
             } else {
                 await(createTask(requestData));
             };
@@ -88,7 +88,7 @@ suspend fun publishTaskEditPublishClick(titleInput: Ref.ObjectRef<io.dcloud.unia
             // Selections are cleared only on success, so a failed submit keeps them.
             clearSelectedPersons();
             clearApiSelectedPersons();
-            showToast(ShowToastOptions(title = if (operationType.element == "edit") {
+            showToast(ShowToastOptions(title = if (operationType == "edit") {
                 "保存成功"
             } else {
                 "发布成功"
