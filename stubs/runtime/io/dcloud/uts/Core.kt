@@ -35,7 +35,6 @@ open class UTSJSONObject() : UTSObject() {
 
     fun getString(key: String): String? = get(key) as? String
     fun getNumber(key: String): Number? = (get(key) as? Number)?.let { Num.norm(it) }
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
     fun getArray(key: String): UTSArray<Any?>? = arrayOf(get(key))
 
@@ -120,8 +119,6 @@ open class UTSArray<T>() : ArrayList<T>() {
     fun findIndex(predicate: (value: T) -> Boolean): Int = toList().indexOfFirst(predicate)
 
     fun every(predicate: (value: T) -> Boolean): Boolean = toList().all(predicate)
-
-    fun some(predicate: (value: T) -> Boolean): Boolean = toList().any(predicate)
 
     fun includes(searchElement: T): Boolean = any { Num.equal(it, searchElement) }
 

@@ -28,7 +28,6 @@ object console {
     }
 
     fun log(vararg args: Any?) = print("log", args)
-    fun info(vararg args: Any?) = print("info", args)
     fun warn(vararg args: Any?) = print("warn", args)
     fun error(vararg args: Any?) = print("error", args)
 }
@@ -62,10 +61,8 @@ open class Date {
     fun getFullYear(): Number = if (time.isNaN()) Double.NaN else zoned().year
     fun getMonth(): Number = if (time.isNaN()) Double.NaN else zoned().monthValue - 1
     fun getDate(): Number = if (time.isNaN()) Double.NaN else zoned().dayOfMonth
-    fun getDay(): Number = if (time.isNaN()) Double.NaN else zoned().dayOfWeek.value % 7
     fun getHours(): Number = if (time.isNaN()) Double.NaN else zoned().hour
     fun getMinutes(): Number = if (time.isNaN()) Double.NaN else zoned().minute
-    fun getSeconds(): Number = if (time.isNaN()) Double.NaN else zoned().second
 
     operator fun compareTo(other: Date): Int = time.compareTo(other.time)
 

@@ -19,9 +19,6 @@ operator fun Number.times(other: Number): Number =
 
 operator fun Number.div(other: Number): Number = Num.of(toDouble() / other.toDouble())
 
-operator fun Number.rem(other: Number): Number =
-    if (bothIntegral(this, other) && other.toLong() != 0L) Num.of(toLong() % other.toLong()) else Num.of(toDouble() % other.toDouble())
-
 operator fun Number.compareTo(other: Number): Int =
     if (bothIntegral(this, other)) toLong().compareTo(other.toLong()) else toDouble().compareTo(other.toDouble())
 
@@ -83,11 +80,8 @@ fun isNaN(n: Number): Boolean = n.toDouble().isNaN()
 object Math {
     fun abs(x: Number): Number = Num.of(kotlin.math.abs(x.toDouble()))
     fun floor(x: Number): Number = Num.of(kotlin.math.floor(x.toDouble()))
-    fun ceil(x: Number): Number = Num.of(kotlin.math.ceil(x.toDouble()))
-    fun round(x: Number): Number = Num.of(kotlin.math.floor(x.toDouble() + 0.5))
     fun max(a: Number, b: Number): Number = if (a.compareTo(b) >= 0) Num.norm(a) else Num.norm(b)
     fun min(a: Number, b: Number): Number = if (a.compareTo(b) <= 0) Num.norm(a) else Num.norm(b)
-    fun random(): Number = kotlin.random.Random.nextDouble()
 }
 
 fun encodeURIComponent(s: String): String? {

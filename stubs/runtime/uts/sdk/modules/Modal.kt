@@ -2,7 +2,7 @@
 // app's calls construct and read them. The work is done by io.dcloud.uniapp.extapi.
 package uts.sdk.modules.DCloudUniModal
 
-open class UniShowModalResult(var confirm: Boolean, var cancel: Boolean)
+open class UniShowModalResult(var confirm: Boolean)
 
 open class ShowModalOptions(
     var title: String? = null,

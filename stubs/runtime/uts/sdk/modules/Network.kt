@@ -4,7 +4,7 @@ package uts.sdk.modules.DCloudUniNetwork
 
 import io.dcloud.uts.UTSJSONObject
 
-open class UploadFileSuccess(var data: String, var statusCode: Number)
+open class UploadFileSuccess(var data: String)
 
 interface UploadFileFail {
     val errMsg: String

@@ -4,4 +4,4 @@ package uts.sdk.modules.DCloudUniStorage
 
 import io.dcloud.uts.UTSArray
 
-open class GetStorageInfoSuccess(var keys: UTSArray<String>, var currentSize: Number, var limitSize: Number)
+open class GetStorageInfoSuccess(var keys: UTSArray<String>, var currentSize: Number)

@@ -93,7 +93,7 @@ fun hideLoading(options: Any? = null) { AppHost.loading = null }
 
 fun showModal(options: ShowModalOptions) {
     AppHost.modals.add(io.dcloud.host.Modal(options.title ?: "", options.content ?: "", options.showCancel ?: true,
-        options.confirmText ?: "确定", options.cancelText ?: "取消") { ok -> options.success?.invoke(UniShowModalResult(ok, !ok)) })
+        options.confirmText ?: "确定", options.cancelText ?: "取消") { ok -> options.success?.invoke(UniShowModalResult(ok)) })
 }
 
 fun hideActionSheet(options: Any? = null) {}
@@ -105,15 +105,14 @@ fun setStorageSync(key: String, value: Any?) = Storage.set(key, value)
 fun removeStorageSync(key: String) = Storage.remove(key)
 
 fun getStorageInfoSync(): GetStorageInfoSuccess =
-    GetStorageInfoSuccess(UTSArray<String>().also { it.addAll(Storage.keys()) }, Storage.size() / 1024, 10240)
+    GetStorageInfoSuccess(UTSArray<String>().also { it.addAll(Storage.keys()) }, Storage.size() / 1024)
 
 fun getSystemInfoSync(): GetSystemInfoResult {
     val c = Device.config
-    return GetSystemInfoResult(c.appid, c.name, c.versionName, c.versionCode, Settings["device"] ?: "device-0001",
-        Settings["windowHeight"]?.toInt() ?: 812, 375)
+    return GetSystemInfoResult(c.appid, c.versionName, Settings["device"] ?: "device-0001", 812)
 }
 
-fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(375, 812, 375, Settings["windowHeight"]?.toInt() ?: 812)
+fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(375, 375)
 
 private class Failure(override val errMsg: String) : RequestFail, UploadFileFail, IGetLocationFail, ScanCodeFail
 
@@ -159,7 +158,7 @@ fun uploadFile(options: UploadFileOptions) {
     val headers = LinkedHashMap(Http.jsonHeaders(options.header))
     headers["Content-Type"] = "multipart/form-data; boundary=$boundary"
     Http.send("POST", options.url, headers, HttpRequest.BodyPublishers.ofByteArray(bytes)) { status, text, error ->
-        if (error != null) options.fail?.invoke(Failure("uploadFile:fail $error")) else options.success?.invoke(UploadFileSuccess(text ?: "", status))
+        if (error != null) options.fail?.invoke(Failure("uploadFile:fail $error")) else options.success?.invoke(UploadFileSuccess(text ?: ""))
     }
 }
 

@@ -50,7 +50,7 @@ open class UniInputEventDetail(var value: String)
 
 open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 
-open class UniTouch(var clientX: Number, var clientY: Number, var screenX: Number = clientX, var screenY: Number = clientY, var pageX: Number = clientX, var pageY: Number = clientY)
+open class UniTouch(var clientX: Number, var clientY: Number)
 
 open class UniTouchEvent(type: String, val touches: UTSArray<UniTouch>, val changedTouches: UTSArray<UniTouch>) : UniEvent(type)
 

@@ -22,7 +22,7 @@ open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
         set(_) = throw UnsupportedOperationException("a computed value is read-only")
 }
 
-open class WatchOptions(var immediate: Boolean? = null, var deep: Boolean? = null)
+open class WatchOptions(var immediate: Boolean? = null)
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 
