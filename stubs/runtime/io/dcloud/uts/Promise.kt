@@ -73,18 +73,11 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
         if (x is UTSPromise<*>) x.subscribe({ resolve(it as R) }, reject) else resolve(x as R)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun call(f: Function<*>, v: Any?): Any? = when (f) {
-        is Function0<*> -> f()
-        is Function1<*, *> -> (f as Function1<Any?, Any?>)(v)
-        else -> throw IllegalArgumentException("a promise reaction takes at most one argument")
-    }
-
     fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain({ @Suppress("UNCHECKED_CAST") onFulfilled(it as T) }, null)
 
     fun <R> then(onFulfilled: () -> R): UTSPromise<R> = chain({ onFulfilled() }, null)
 
-    fun <R> then(onFulfilled: Function<R>): UTSPromise<R> = chain({ call(onFulfilled, it) }, null)
+    fun <R> then(onFulfilled: Function<R>): UTSPromise<R> = chain({ io.dcloud.host.Invoke.call(onFulfilled, it) }, null)
 
     fun <R> `catch`(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, { onRejected(it) })
 
