@@ -914,9 +914,9 @@ fun initPushListener() {
             val rawPayload: Any? = e.data["payload"]
             val payloadStr: String = JSON.stringify(rawPayload)
             val payload: UTSJSONObject? = JSON.parseObject(payloadStr)
-            // A received payload without a url keeps the remembered url, so tapping its
-            // notification opens the last one.
-            tempUrl = (payload?.get("url") as String?) ?: tempUrl
+            // A received payload without a url resets the remembered url to empty, so an older url
+            // is not reused.
+            tempUrl = (payload?.get("url") as String?) ?: ""
             uni_createPushMessage(CreatePushMessageOptions(title = e.data["title"] as String?, content = (e.data["content"] as String?) ?: "", payload = e.data["payload"]))
         }
     }

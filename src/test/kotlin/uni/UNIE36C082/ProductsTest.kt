@@ -23,11 +23,10 @@ class ProductsTest {
         app.cmd("notification 1")
         assertTrue(app.screen.startsWith("== pages/home/webViewDetail/webViewDetail ==") && app.screen.contains("web-view src=http://127.0.0.1/news/2.html"), app.screen)
         app.cmd("back")
-        // A message without a url opens the last one remembered.
         app.cmd("push {\"title\":\"健康提醒\",\"content\":\"注意保暖\"}")
         assertTrue(app.screen.contains("-- notification 1: 健康提醒 | 注意保暖"), app.screen)
         app.cmd("notification 1")
-        assertTrue(app.screen.startsWith("== pages/home/webViewDetail/webViewDetail ==") && app.screen.contains("web-view src=http://127.0.0.1/news/2.html"), app.screen)
+        assertTrue(app.screen.startsWith("== pages/home/home =="), app.screen)
     }
 
     @Test
