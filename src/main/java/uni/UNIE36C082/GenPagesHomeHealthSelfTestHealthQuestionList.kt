@@ -28,6 +28,8 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
             val progress = ref<Number>(0)
             val progressWidth = ref("width: 0rpx")
             val healthList: UTSArray<HealthBean> = reactive(_uA<HealthBean>())
+            // Every question as loaded, both genders' included; onGenderClick trims from it.
+            var fullList = _uA<HealthBean>()
             // Placeholder shown until getList loads the questions; the render reads title and
             // options from it.
             val currentBean = ref<HealthBean>(HealthBean(0, 0, "", "", "", "3", _uA<HealthOptions>(), "", "", false))
@@ -83,6 +85,7 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
                                 currentBean.value = healthList[0]
                                 i++
                             }
+                            fullList = healthList.slice()
                         }
                     } else {
                         DialogUtil.showToast(res.getString("message") ?: "")
@@ -200,6 +203,7 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
                 setTimeout(fun() {
                     questionCount.value = questionCount.value + 1
                     // drop the questions meant for the other gender
+                    healthList.splice(0, healthList.length, *fullList.toTypedArray())
                     var i: Number = 0
                     while (i < healthList.length) {
                         val bean = healthList[i]

@@ -88,6 +88,22 @@ class SelfTestTest {
     }
 
     @Test
+    fun choosingTheOtherGenderAfterGoingBackAsksHerQuestions() = AppRun(settings = hohhot).use { app ->
+        start(app)
+        app.cmd("tap 男")
+        app.cmd("wait 600")
+        app.cmd("tap 上一题")
+        assertTrue(app.cmd("wait 600").contains("请选择您的性别"), app.screen)
+        val asked = answerAll(app, "女")
+        assertTrue(app.backend.store.row("health_questions", 44)!!.str("title") in asked, asked.toString())
+        app.cmd("tap 30-39")
+        app.cmd("wait 600")
+        app.cmd("tap 穴位按摩")
+        val s = app.cmd("tap 完成提交")
+        assertTrue(s.contains("== pages/home/healthSelfTest/healthSelfRes ==") && s.contains("总体特征"), s)
+    }
+
+    @Test
     fun submittingStoresForMemberAndKeepsGuestParameters() {
         AppRun(member = "13800000007", settings = hohhot).use { app ->
             start(app)
