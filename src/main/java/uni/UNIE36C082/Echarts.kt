@@ -217,9 +217,9 @@ open class Echarts {
      * @returns
      */
     open fun on(type: String /* "click" | "dblclick" | "mousedown" | "mousemove" | "mouseup" | "mouseover" | "mouseout" | "globalout" | "contextmenu" */, query: Any, callback: (res: UTSJSONObject) -> Unit): Unit {
-        // The key is the type plus the serialized query. A string query "series" gives
-        // click"series", including the quotes.
-        val eventKey = type + JSON.stringify(query)
+        // The key is the type plus the serialized query with double quotes removed. A string query
+        // "series" gives clickseries, matching the key used when the event is dispatched.
+        val eventKey = (type + JSON.stringify(query)).replace(UTSRegExp("\"", "g"), "")
         if (UTSAndroid.`typeof`(callback) == "function") {
             // A later on() with the same key replaces the earlier callback.
             this.eventMap.set(eventKey, callback)
