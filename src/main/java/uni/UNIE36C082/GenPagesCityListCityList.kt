@@ -53,7 +53,7 @@ open class GenPagesCityListCityList : Page {
             var navTitle = ref<String>("城市选择")
             var currentLabel = ref<String>("当前选择城市")
             // Maps each letter to the top of its group in px within the list, counted from the
-            // first group. It is filled once by onUpdated.
+            // top of the list content. It is filled once by onUpdated.
             val letterOffsets = Map<String, Number>()
             var cityNameParam = ref("")
             var selectedCityCode = ref<String>("")
@@ -117,13 +117,13 @@ open class GenPagesCityListCityList : Page {
                 var touch = event.touches[0]
                 var clientY = touch.clientY
                 // Map the touch position on the index bar to a letter index
-                val windowHeight = (getSystemInfoSync() as GetSystemInfoResult).windowHeight
+                val systemInfo = getSystemInfoSync() as GetSystemInfoResult
+                val windowHeight = systemInfo.windowHeight
                 val windowHalf = windowHeight * 0.5
-                val delta = 100
-                val itemHeightSec = 20
-                // This assumes the index bar starts 100 px above the window's midpoint and that
-                // each letter is 20 px tall. For example, with windowHeight 800 the bar top is 400
-                // - 100 = 300, and clientY 345 gives floor(45 / 20) = 2, the third letter. Touches
+                val itemHeightSec = systemInfo.windowWidth * 32 / 750
+                val delta = itemHeightSec * letters.value.length * 0.5
+                // The index bar is centred on the window's midpoint and each letter is 32rpx
+                // tall, so the bar top is half the bar's height above the midpoint. Touches
                 // above or below the bar give an out-of-range index and are ignored.
                 var index = Math.floor((clientY - (windowHalf - delta)) / itemHeightSec)
                 if (index >= 0 && index < letters.value.length) {
@@ -239,6 +239,7 @@ open class GenPagesCityListCityList : Page {
                 }
                 // Measure each group once to get its top offset inside the list
                 val query = (createSelectorQuery()) as SelectorQuery
+                query.select("#city-all").boundingClientRect()
                 cityGroups.value.forEach(fun(group){
                     // Adds one bounding-rect request per group, in cityGroups order. The exec
                     // callback reads the results back by the same index.
@@ -246,13 +247,13 @@ open class GenPagesCityListCityList : Page {
                 }
                 )
                 query.exec(fun(res: UTSArray<Any?>){
-                    var subtract: Number = 0
+                    var subtract: Number = (res.shift() as NodeInfo).height!!
                     res.forEach(fun(item, index){
                         var info = item as NodeInfo
-                        // Each group's offset is the sum of the heights of the groups before it,
-                        // so the first group is always 0. This relies on the results coming back
-                        // in the same order as cityGroups. With heights 120, 300 and 80, the
-                        // offsets for A, B and C are 0, 120 and 420.
+                        // Each group's offset is the height of the select-all block plus the sum
+                        // of the heights of the groups before it. This relies on the results
+                        // coming back in the same order as cityGroups. With a block of 100 and
+                        // heights 120, 300 and 80, the offsets for A, B and C are 100, 220 and 520.
                         letterOffsets[cityGroups.value[index].letter] = subtract
                         subtract = subtract + info.height!!
                     }
@@ -302,7 +303,7 @@ open class GenPagesCityListCityList : Page {
                             )
                         )),
                         withDirectives(_cE("scroll-view", _uM("direction" to "vertical", "class" to "city-list", "scroll-into-view" to unref(scrollIntoView), "onScroll" to ::onCityListScroll), _uA(
-                            _cE("view", _uM("onClick" to fun(){
+                            _cE("view", _uM("id" to "city-all", "onClick" to fun(){
                                 selectAllCityClickFn()
                             }), _uA(
                                 _cV(_component_text_font, _uM("class" to "group-title", "title" to "", "bold" to true)),

@@ -88,6 +88,8 @@ open class UTSArray<T>() : ArrayList<T>() {
 
     fun pop(): T? = if (isEmpty()) null else removeAt(size - 1)
 
+    fun shift(): T? = if (isEmpty()) null else removeAt(0)
+
     fun splice(start: Number, deleteCount: Number, vararg items: T): UTSArray<T> {
         val s = start.toInt().let { if (it < 0) maxOf(0, size + it) else minOf(it, size) }
         val n = deleteCount.toInt().coerceIn(0, size - s)

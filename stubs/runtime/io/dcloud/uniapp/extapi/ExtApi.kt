@@ -109,7 +109,7 @@ fun getStorageInfoSync(): GetStorageInfoSuccess =
 
 fun getSystemInfoSync(): GetSystemInfoResult {
     val c = Device.config
-    return GetSystemInfoResult(c.appid, c.versionName, Settings["device"] ?: "device-0001", 812)
+    return GetSystemInfoResult(c.appid, c.versionName, Settings["device"] ?: "device-0001", 812, 375)
 }
 
 fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(375, 375)
