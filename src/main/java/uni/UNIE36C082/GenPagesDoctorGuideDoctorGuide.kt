@@ -83,6 +83,8 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
                         // keeps what is already shown.
                         if (!isLoadMore) {
                             doctorList.splice(0, doctorList.length);
+                        } else {
+                            pageNo.value--;
                         }
                         DialogUtil.showToast(res.getString("message") ?: "");
                     }
