@@ -63,6 +63,8 @@ open class GenPagesHomeActivityListActivityList : Page {
             var searchRef = ref("")
             val cityName = ref("全国")
             var loadingRef = ref(false)
+            // True while a load-more request is waiting for its reply.
+            var loadingMore = false
             val page = ref<Number>(1)
             val pageSize = ref<Number>(10)
             val pageInfo = reactive(PageInfo__4(0, 0, true))
@@ -88,6 +90,9 @@ open class GenPagesHomeActivityListActivityList : Page {
                 // Paging values go out as strings; for example, page 1 and pageSize 10 become "1"
                 // and "10". page holds the last page loaded, so a load-more asks for the next one.
                 getActivityList(searchRef.value, cityId, "", (if (isLoadMore) page.value + 1 else page.value) + "", pageSize.value + "").then(fun(result: UTSJSONObject) {
+                    if (isLoadMore) {
+                        loadingMore = false
+                    }
                     // Only code 0 counts as success. Any other code shows the server message and
                     // leaves the list untouched.
                     if (numberEquals(result.getNumber("code"), 0)) {
@@ -137,12 +142,18 @@ open class GenPagesHomeActivityListActivityList : Page {
                     // spinner that refreshList turned on.
                     loadingRef.value = false
                 }
+                ).`catch`(fun(_err: Any?) {
+                    if (isLoadMore) {
+                        loadingMore = false
+                    }
+                }
                 )
             }
             // Bound to the waterflow's scroll-to-lower event. It does nothing once a reply has
             // reported the last page.
             fun gen_loadMore_fn() {
-                if (pageInfo.hasMore) {
+                if (pageInfo.hasMore && !loadingMore) {
+                    loadingMore = true
                     getList(true)
                 }
             }
