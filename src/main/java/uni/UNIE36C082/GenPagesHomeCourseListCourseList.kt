@@ -58,13 +58,21 @@ open class GenPagesHomeCourseListCourseList : Page {
             val loadMore = fun(){
                 // This stops at the last page. pageInfo starts with hasMore true, so the first
                 // scroll to the bottom is allowed before any response has come in.
-                if (!pageInfo.hasMore) {
+                if (!pageInfo.hasMore || isLoading.value) {
                     return
                 }
-                // The page number is raised before the request, and getList with reset true does
-                // not set it back, so the request asks for the next page.
+                // The page number is raised before the request and is not set back, so the
+                // request asks for the next page. Only one such request runs at a time.
+                isLoading.value = true
                 currentPage.value++
-                getList(currentPage, pageInfo, list, inputValue, pageSize, refresherStart, true)
+                getCourseListRequest(inputValue.value, currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject){
+                    handleResponse(pageInfo, refresherStart, list, res)
+                    isLoading.value = false
+                }
+                ).`catch`(fun(_err: Any?){
+                    isLoading.value = false
+                }
+                )
             }
             onLoad(fun(options: OnLoadOptions){
                 getList(currentPage, pageInfo, list, inputValue, pageSize, refresherStart)
