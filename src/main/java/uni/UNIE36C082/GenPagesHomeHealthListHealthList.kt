@@ -64,15 +64,17 @@ open class GenPagesHomeHealthListHealthList : Page {
             var currentPage = ref<Number>(1);
             var pageSize = ref<Number>(20);
             var isLoading = ref(false);
+            var requestSeq: Number = 0;
             var pageInfo = reactive(PageInfo__6(0, 0, true));
             fun getRegimensListData(typeId: String, isLoadMore: Boolean = false) {
-                // Only one list request runs at a time. A call made while one is in flight returns
-                // without sending anything, including a tab switch or search, and that call's
-                // arguments are not queued.
-                if (isLoading.value) {
+                // Only one load-more runs at a time. A fresh load (tab switch, search, refresh) is
+                // always sent, and the response of any earlier request is then ignored.
+                if (isLoading.value && isLoadMore) {
                     return;
                 }
                 isLoading.value = true;
+                requestSeq++;
+                val seq = requestSeq;
                 // A fresh load (tab change, search, refresh) always restarts at page 1. A
                 // load-more keeps the page that loadMore has already advanced.
                 if (!isLoadMore) {
@@ -81,6 +83,9 @@ open class GenPagesHomeHealthListHealthList : Page {
                 // isLoading and the refresher flag are cleared only inside this success callback,
                 // on both the code 0 and the error-code branch.
                 regimensListRequest(typeId, keyword.value, currentPage.value.toString(10), pageSize.value.toString(10)).then(fun(res: UTSJSONObject) {
+                    if (!numberEquals(seq, requestSeq)) {
+                        return;
+                    }
                     if (numberEquals(res.getNumber("code"), 0)) {
                         val data = res.getJSON("data")!!;
                         val list = data.getArray("data")!!;
@@ -111,6 +116,9 @@ open class GenPagesHomeHealthListHealthList : Page {
                         }
                     } else {
                         DialogUtil.showToast(res.getString("message") ?: "");
+                        if (isLoadMore) {
+                            currentPage.value = currentPage.value - 1;
+                        }
                     }
                     // This resets the pull-to-refresh spinner and the in-flight flag after either
                     // outcome.
@@ -184,6 +192,9 @@ open class GenPagesHomeHealthListHealthList : Page {
             fun gen_searchConfirm_fn() {
                 // The search uses the current keyword with the selected category, starting again
                 // at page 1.
+                if (numberEquals(regimenTypes.length, 0)) {
+                    return;
+                }
                 getRegimensListData(regimenTypes[currentTab.value].id + "", false);
             }
             val searchConfirm = ::gen_searchConfirm_fn;
@@ -235,7 +246,9 @@ open class GenPagesHomeHealthListHealthList : Page {
             // top.
             fun gen_clearInputClick_fn() {
                 keyword.value = "";
-                getRegimensListData(regimenTypes[currentTab.value].id + "", false);
+                if (regimenTypes.length > 0) {
+                    getRegimensListData(regimenTypes[currentTab.value].id + "", false);
+                }
                 scrollTop.value = 0;
             }
             val clearInputClick = ::gen_clearInputClick_fn;

@@ -53,6 +53,23 @@ class NewsTest {
     }
 
     @Test
+    fun searchingWithoutCategoriesLeavesTheListEmpty() = AppRun().use { app ->
+        app.backend.store.table("regimen_categories").clear()
+        app.backend.store.table("news_categories").clear()
+        app.cmd("tap 养生保健")
+        app.cmd("type 搜索 冬")
+        var s = app.cmd("confirm 搜索")
+        s = app.cmd("tap " + num(s, ".input_clear"))
+        assertTrue(s.contains("\"未找到您想要的信息,\""), s)
+        app.cmd("back")
+        app.cmd("tab news")
+        app.cmd("type 搜索 养生")
+        s = app.cmd("confirm 搜索")
+        s = app.cmd("tap " + num(s, ".input_clear"))
+        assertTrue(s.contains("\"暂无数据\""), s)
+    }
+
+    @Test
     fun newsItemOpensItsWebPage() = AppRun().use { app ->
         app.cmd("tab news")
         val s = app.cmd("tap 冬季养生讲座走进社区")
