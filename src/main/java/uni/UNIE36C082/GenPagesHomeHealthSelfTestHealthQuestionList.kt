@@ -42,6 +42,8 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
             val slideStyle = ref("transform: translateX(0); opacity: 1;")
             val isAnimating = ref(false)
             val isSubmitting = ref(false)
+            // Set from a tap until its delayed step runs, so a second tap in that window is ignored.
+            var isStepPending = false
             // Defaults to 750 only until onLoad replaces it with the window's screenWidth, which
             // is in px, the unit the slide transforms use.
             val slideWidth = ref<Number>(750)
@@ -142,8 +144,8 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
                 slideStyle.value = "transform: translateX(-" + width.toString(10) + "px); opacity: 0; transition-property: transform, opacity; transition-duration: 0.3s; transition-timing-function: ease-out;"
                 setTimeout(fun() {
                     // Only the question steps read currentBean, so the card is swapped only while
-                    // the count is between 1 and 61. On step 62 it keeps the last one.
-                    if (questionCount.value < 62 && questionCount.value > 0) {
+                    // the count is between 1 and 60. On steps 61 and 62 it keeps the last one.
+                    if (questionCount.value < 61 && questionCount.value > 0) {
                         currentBean.value = healthList[questionCount.value - 1]
                     }
                     slideStyle.value = "transform: translateX(" + width.toString(10) + "px); opacity: 1; transition-property: none;"
@@ -164,7 +166,7 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
                 val width = slideWidth.value
                 slideStyle.value = "transform: translateX(" + width.toString(10) + "px); opacity: 0; transition-property: transform, opacity; transition-duration: 0.3s; transition-timing-function: ease-out;"
                 setTimeout(fun() {
-                    if (questionCount.value > 0) {
+                    if (questionCount.value > 0 && questionCount.value < 61) {
                         currentBean.value = healthList[questionCount.value - 1]
                     }
                     slideStyle.value = "transform: translateX(-" + width.toString(10) + "px); opacity: 1; transition-property: none;"
@@ -178,8 +180,13 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
             // Stores the lower bound of the chosen band (18, 30, 40, 50 or 65). It then waits 100
             // ms, so the highlight shows, before advancing to the care-type step.
             val onAgeClick = fun(index: Number) {
+                if (isAnimating.value || isStepPending) {
+                    return
+                }
+                isStepPending = true
                 age.value = index
                 setTimeout(fun() {
+                    isStepPending = false
                     questionCount.value = questionCount.value + 1
                     // Both branches add one step, so progress stops growing once the count passes
                     // 62.
@@ -196,11 +203,13 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
             // Chosen on step 0. After the 100 ms pause it trims healthList to the chosen gender.
             // This changes how many questions stand behind indexes 1 to 60.
             val onGenderClick = fun(index: Number) {
-                if (isAnimating.value) {
+                if (isAnimating.value || isStepPending) {
                     return
                 }
+                isStepPending = true
                 gender.value = index
                 setTimeout(fun() {
+                    isStepPending = false
                     questionCount.value = questionCount.value + 1
                     // drop the questions meant for the other gender
                     healthList.splice(0, healthList.length, *fullList.toTypedArray())
@@ -223,15 +232,17 @@ open class GenPagesHomeHealthSelfTestHealthQuestionList : Page {
             // Marks the current question answered with the tapped option's id as a decimal string.
             // getSelectedData then includes it through isSelected.
             val onOptionClick = fun(index: Number) {
-                if (isAnimating.value) {
+                if (isAnimating.value || isStepPending) {
                     return
                 }
+                isStepPending = true
                 // The bean is re-read from healthList by the current count before it is written,
                 // so the answer lands on the question whose position is shown.
                 currentBean.value = healthList[questionCount.value - 1]
                 currentBean.value.isSelected = true
                 currentBean.value.selected_option_id = "" + currentBean.value.options[index].option_id.toString(10)
                 setTimeout(fun() {
+                    isStepPending = false
                     questionCount.value = questionCount.value + 1
                     if (questionCount.value < 62) {
                         progress.value = progress.value + progressStep

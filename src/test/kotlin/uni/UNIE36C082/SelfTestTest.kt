@@ -85,6 +85,10 @@ class SelfTestTest {
         s = app.cmd("tap 完成提交")
         assertTrue(s.contains("-- toast: 请至少选择一种养生方式"), s)
         assertTrue(s.contains("== pages/home/healthSelfTest/healthQuestionList =="), s)
+        // "上一题" on the care-type step goes back to the age step.
+        app.cmd("tap 上一题")
+        s = app.cmd("wait 600")
+        assertTrue(s.contains("您的年龄") && !s.contains("完成提交"), s)
     }
 
     @Test
