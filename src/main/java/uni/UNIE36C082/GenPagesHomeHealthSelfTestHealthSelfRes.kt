@@ -266,7 +266,7 @@ open class GenPagesHomeHealthSelfTestHealthSelfRes : Page {
             }
             // 加载更多推荐文章，最多请求到第 4 页
             fun gen_loadMoreRecommendArticles_fn() {
-                if (pageInfo.hasMore && !articlesLoading.value) {
+                if (pageInfo.hasMore && !articlesLoading.value && id.value.length > 0) {
                     // The page number is raised before the cap check. After pages 2 to 4 have
                     // loaded, the next bottom-scroll sets pageNum to 5 and sends no request. That
                     // value is what reveals the "进入养生保健" button in the template.
