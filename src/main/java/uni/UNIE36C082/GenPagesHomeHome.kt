@@ -75,6 +75,8 @@ open class GenPagesHomeHome : Page {
             var currentPage = ref<Number>(1)
             var pageSize = ref<Number>(20)
             var pageInfo = reactive(PageInfo(0, 0, true))
+            // Counts first-page loads; a next page started before the latest one is dropped.
+            var listLoadGen = 0
             // Loads the categories, keeps the selected one while it still exists (otherwise the
             // first is selected) and loads the first page of its list in place of the old one.
             fun gen_getRegimensCategories_fn() {
@@ -89,6 +91,7 @@ open class GenPagesHomeHome : Page {
                             }) == null) {
                                 regimenId.value = regimenTypeList[0].id
                             }
+                            listLoadGen++
                             isLoading.value = true
                             currentPage.value = 1
                             regimensListRequest(regimenId.value + "", "", currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject) {
@@ -176,8 +179,13 @@ open class GenPagesHomeHome : Page {
             fun gen_loadMore_fn() {
                 if (pageInfo.hasMore && !isLoading.value && !numberEquals(regimenId.value, 0)) {
                     isLoading.value = true
+                    val prevPage = currentPage.value
+                    val gen = listLoadGen
                     currentPage.value++
                     regimensListRequest(regimenId.value + "", "", currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject) {
+                        if (gen != listLoadGen) {
+                            return
+                        }
                         if (numberEquals(res.getNumber("code"), 0)) {
                             val data = res.getJSON("data")!!
                             pageInfo.total = data.getNumber("total") ?: 0
@@ -185,11 +193,16 @@ open class GenPagesHomeHome : Page {
                             pageInfo.hasMore = (data.getNumber("current") ?: 1) < pageInfo.totalPages
                             regimenList.push(*JSON.parseArray<RegimenBean>(JSON.stringify(data.getArray("data")!!))!!.toTypedArray())
                         } else {
+                            currentPage.value = prevPage
                             DialogUtil.showToast(res.getString("message") ?: "")
                         }
                         refresherStart.value = false
                         isLoading.value = false
                     }).`catch`(fun(_err: Any?) {
+                        if (gen != listLoadGen) {
+                            return
+                        }
+                        currentPage.value = prevPage
                         refresherStart.value = false
                         isLoading.value = false
                     })
