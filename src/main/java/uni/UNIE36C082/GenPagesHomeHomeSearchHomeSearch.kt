@@ -40,6 +40,7 @@ open class GenPagesHomeHomeSearchHomeSearch : Page {
             val newsPage = ref<Number>(1);
             val doctorPage = ref<Number>(1);
             val activityPage = ref<Number>(1);
+            val loadingMore = ref(false);
             // Each category starts with current 1 and last 1, so load-more does nothing until a
             // response reports a last page above the current one.
             val newsPageInfo = reactive(PageInfo__7(total = 0, current = 1, last = 1, size = 10));
@@ -77,6 +78,9 @@ open class GenPagesHomeHomeSearchHomeSearch : Page {
                 // The page number is sent as a string, and the page size "10" matches the default
                 // size kept in each PageInfo__7.
                 homeSearchRequest(type, keyword.value, page + "", "10", "", "").then(fun(res: UTSJSONObject) {
+                    if (isLoadMore) {
+                        loadingMore.value = false;
+                    }
                     // A code of 0 means success. The response must always carry a code, because it
                     // is force-unwrapped.
                     if (numberEquals(res.getNumber("code")!!, 0)) {
@@ -158,6 +162,11 @@ open class GenPagesHomeHomeSearchHomeSearch : Page {
                         // On failure the lists and page info are left unchanged. A missing message
                         // gives an empty toast.
                         DialogUtil.showToast(res.getString("message") ?: "");
+                    }
+                }
+                ).`catch`(fun(_err: Any?) {
+                    if (isLoadMore) {
+                        loadingMore.value = false;
                     }
                 }
                 );
@@ -320,24 +329,27 @@ open class GenPagesHomeHomeSearchHomeSearch : Page {
             // current 2 and last 3, the counter goes to 3, page 3 is requested and appended, and
             // the response sets current to 3, which stops further loads.
             fun gen_loadMoreNews_fn() {
-                if (newsPageInfo.current < newsPageInfo.last) {
-                    // The counter is raised before the request is sent, so getHomeSearchList reads
-                    // the new page number.
-                    newsPage.value++;
+                if (!loadingMore.value && newsPageInfo.current < newsPageInfo.last) {
+                    loadingMore.value = true;
+                    // The counter is set to the page after current before the request is sent, so
+                    // getHomeSearchList reads the new page number.
+                    newsPage.value = newsPageInfo.current + 1;
                     getHomeSearchList("news", true);
                 }
             }
             val loadMoreNews = ::gen_loadMoreNews_fn;
             fun gen_loadMoreDoctor_fn() {
-                if (doctorPageInfo.current < doctorPageInfo.last) {
-                    doctorPage.value++;
+                if (!loadingMore.value && doctorPageInfo.current < doctorPageInfo.last) {
+                    loadingMore.value = true;
+                    doctorPage.value = doctorPageInfo.current + 1;
                     getHomeSearchList("doctor", true);
                 }
             }
             val loadMoreDoctor = ::gen_loadMoreDoctor_fn;
             fun gen_loadMoreActivity_fn() {
-                if (activityPageInfo.current < activityPageInfo.last) {
-                    activityPage.value++;
+                if (!loadingMore.value && activityPageInfo.current < activityPageInfo.last) {
+                    loadingMore.value = true;
+                    activityPage.value = activityPageInfo.current + 1;
                     getHomeSearchList("activities", true);
                 }
             }
