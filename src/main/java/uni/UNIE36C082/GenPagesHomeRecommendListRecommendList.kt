@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -32,6 +33,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts._uA
@@ -98,6 +100,9 @@ open class GenPagesHomeRecommendListRecommendList : Page {
 					scrollTop.value = 0
 				})
 			};
+			val onListScroll = fun(e: UniScrollEvent){
+				scrollTop.value = e.detail.scrollTop
+			};
 			val goTopicNewsById = fun(id: Number){
 				uni_navigateTo(NavigateToOptions(url = "/pages/home/recommendList/topicNews/topicNews?id=" + id.toString(10)));
 			};
@@ -152,7 +157,7 @@ open class GenPagesHomeRecommendListRecommendList : Page {
 					} else {
 						// refresher-triggered and scroll-top are bound to refs, so getList and
 						// clearInputClick control the refresher state and scroll position.
-						_cE("list-view", _uM("key" to 1, "style" to _nS(_uM("flex" to "1", "background" to "#EEF6F8")), "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "refresher-triggered" to unref(refresherStart), "scroll-top" to unref(scrollTop), "onScrolltolower" to loadMore), _uA(
+						_cE("list-view", _uM("key" to 1, "style" to _nS(_uM("flex" to "1", "background" to "#EEF6F8")), "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "refresher-triggered" to unref(refresherStart), "scroll-top" to unref(scrollTop), "onScroll" to onListScroll, "onScrolltolower" to loadMore), _uA(
 							_cE(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {
 								return _cE("list-item", _uM("class" to "item_parent", "onClick" to fun(){
 									itemClick(index)
@@ -250,12 +255,18 @@ open class GenPagesHomeRecommendListRecommendList : Page {
 					// For a non-zero code the server message is shown. The list and pageInfo stay
 					// unchanged.
 					DialogUtil.showToast(res.getString("message") ?: "")
+					if (isOnScoll) {
+						currentPage.value--
+					}
 				}
 				// Both flags are reset on success and on failure, so the refresher indicator stops
 				// and later loads are not blocked.
 				refresherStart.value = false
 				isLoading.value = false
 			}).`catch`(fun(){
+				if (isOnScoll) {
+					currentPage.value--
+				}
 				refresherStart.value = false
 				isLoading.value = false
 			})
