@@ -126,10 +126,12 @@ open class GenPagesMineLogOutLogOut : Page {
             val navigateBackClick = fun(){
                 uni_navigateBack(null)
             }
-            // Counts from 60 down to 0, one step per second, and clears itself at 0. Callers reach
-            // this only when countDown is already 0, by which point any earlier interval has
-            // already cleared itself.
+            // Counts from 60 down to 0, one step per second, and clears itself at 0. Any interval
+            // still running is cleared first, so only one runs at a time.
             val startCountDown = fun(){
+                if (timerId != null) {
+                    clearInterval(timerId!!)
+                }
                 countDown.value = 60
                 timerId = setInterval(fun(){
                     countDown.value--
