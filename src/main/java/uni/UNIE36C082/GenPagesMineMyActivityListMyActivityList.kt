@@ -56,9 +56,9 @@ open class GenPagesMineMyActivityListMyActivityList : Page {
                         // absent.
                         val data: UTSJSONObject = response.getJSON("data")!!
                         val list = data.getArray("data")
-                        // A missing or empty list leaves the items already shown untouched; only a
-                        // non-empty list replaces them.
-                        if (list != null && list.length > 0) {
+                        // A missing list leaves the items already shown untouched; any list that
+                        // is present, even an empty one, replaces them.
+                        if (list != null) {
                             // Clearing in place with splice keeps the same reactive array, so the
                             // list rendered from it stays bound and updates.
                             myActivityList.splice(0, myActivityList.length)
