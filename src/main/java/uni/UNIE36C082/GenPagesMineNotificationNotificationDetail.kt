@@ -227,6 +227,8 @@ open class GenPagesMineNotificationNotificationDetail : Page {
                             }
                         }
                     } catch (error: Throwable) {
+                        console.error("加载通知详情失败:", error)
+                        DialogUtil.showToast("加载失败，请重试")
                     }
                     loading.value = false
                 }
