@@ -123,7 +123,7 @@ open class GenPagesMinePublishTaskPublishTask : Page {
                                     // Missing text fields become empty strings. formatDateTime
                                     // renders these as "-", and an empty priority_text hides the
                                     // priority border and badge.
-                                    tasks.push(TaskManageItem(r.getNumber("id") ?: 0, r.getString("title") ?: "", r.getString("due_at") ?: "", r.getString("cancelled_at") ?: "", r.getString("published_at") ?: "", r.getString("publish_user") ?: "", r.getString("content") ?: "", r.getArray("attachment") as UTSArray<Any>, r.getString("priority_text") ?: "", members));
+                                    tasks.push(TaskManageItem(r.getNumber("id") ?: 0, r.getString("title") ?: "", r.getString("due_at") ?: "", r.getString("cancelled_at") ?: "", r.getString("published_at") ?: "", r.getString("publish_user") ?: "", r.getString("content") ?: "", (r.getArray("attachment") ?: UTSArray<Any?>()) as UTSArray<Any>, r.getString("priority_text") ?: "", members));
                                 }
                                 // Status codes map to arrays as follows: 1 ongoing, 2 pending, 3
                                 // completed, 4 cancelled, 5 timed out. They must match the keys of
@@ -343,7 +343,7 @@ open class GenPagesMinePublishTaskPublishTask : Page {
                 // parsing throws.
                 if (deadline == null || deadline.length == 0) return false
                 try {
-                    val dueDate = Date(deadline)
+                    val dueDate = Date(deadline.replace(UTSRegExp("-", "g"), "/"))
                     val now = Date()
                     // The millisecond difference divided by 3,600,000 gives fractional hours, so a
                     // deadline 90 minutes ahead gives 1.5. Urgent means strictly between 0 and 24
