@@ -129,7 +129,7 @@ open class GenPagesMinePublishTaskTaskProgressTaskProgress : Page {
                                 // A member without member info is listed under a fallback name
                                 // rather than skipped, so the total still counts every execute
                                 // member.
-                                personnelList.push(PersonnelItem__1(name = it.member?.user_name ?: "未知用户", completeTime = timeText, statusText = it.execute_status_text ?: "未完成"))
+                                personnelList.push(PersonnelItem__1(name = it.member?.user_name ?: "未知用户", completeTime = timeText, statusText = (it.execute_status_text ?: "").ifEmpty { "未完成" }))
                             }
                             )
                         } else {
