@@ -48,7 +48,7 @@ open class GenPagesMineTaskDetailTaskDetail : Page {
                 if (taskDetail.value.due_at == "") {
                     return false
                 }
-                val dueDate = Date(taskDetail.value.due_at)
+                val dueDate = Date(taskDetail.value.due_at.replace(UTSRegExp("-", "g"), "/"))
                 val now = Date()
                 // Strictly earlier than the current moment. It is re-read only when taskDetail
                 // changes, not as the clock moves.
