@@ -62,6 +62,9 @@ open class GenPagesMineUserInfoPhoneEdit : Page {
 				countdown.value = 60
 				// Set the label at once so the button changes before the first tick.
 				sendButtonText.value = countdown.value.toString(10) + "s后重新获取"
+				if (timerId != null) {
+					clearInterval(timerId as Number)
+				}
 				// Ticks every 1000 ms. Starting from 60, the label reads "59s后重新获取" after the
 				// first tick and "1s后重新获取" after the 59th. The 60th tick reaches 0, stops the
 				// timer and restores the label, so sending is locked for about 60 s.
