@@ -137,7 +137,9 @@ open class GenPagesNewsNews : Page {
 		    val searchConfirm = fun() {
 		        page.value = 1
 		        pageInfo.hasMore = true
-		        getNewsListData(type = tabList[currentTab.value].id + "")
+		        if (tabList.length > 0) {
+		            getNewsListData(type = tabList[currentTab.value].id + "")
+		        }
 		    }
 		    val inputChange = fun(e: UniInputEvent) {
 		        val value = e.detail.value
@@ -214,7 +216,9 @@ open class GenPagesNewsNews : Page {
 		        current.value = ""
 		        page.value = 1
 		        pageInfo.hasMore = true
-		        getNewsListData(type = tabList[currentTab.value].id + "")
+		        if (tabList.length > 0) {
+		            getNewsListData(type = tabList[currentTab.value].id + "")
+		        }
 		        scrollTop.value = 0
 		    }
 		    return fun(): Any? {
