@@ -35,12 +35,16 @@ open class GenUniModulesTextFontComponentsTextFontTextFont : VueComponent {
                 // The bold form switches the font family to the bold file rather than setting
                 // fontWeight. With no default slot given, the text is the only root element and
                 // receives the caller's attrs.
+                val textNode = _cE("text", _uM("class" to if (__ctx.bold) {
+                    "font_bold"
+                } else {
+                    "font_normal"
+                }), _tD(__ctx.title), 3)
+                if (__ctx.`$slots`["default"] == null) {
+                    return textNode
+                }
                 return _cE(Fragment, null, _uA(
-                    _cE("text", _uM("class" to if (__ctx.bold) {
-                        "font_bold"
-                    } else {
-                        "font_normal"
-                    }), _tD(__ctx.title), 3),
+                    textNode,
                     renderSlot(__ctx.`$slots`, "default")
                 ), 64 /* STABLE_FRAGMENT */)
             }
