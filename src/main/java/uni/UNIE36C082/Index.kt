@@ -1407,9 +1407,9 @@ public fun pickNonUndefined(obj: UTSJSONObject): UTSJSONObject {
 	UTSJSONObject.keys(obj).forEach(fun(key: String){
 					val value: Any? = obj[key]
 		if (value != null) {
-			if (UTSAndroid.`typeof`(value) == "JSONObject" && !(UTSAndroid.`typeof`(value) == "UTSArray")) {
+			if (value is UTSJSONObject) {
 				// 递归过滤嵌套对象
-				newObj[key] = pickNonUndefined(value as UTSJSONObject)
+				newObj[key] = pickNonUndefined(value)
 			} else {
 				newObj[key] = value
 			}
