@@ -59,7 +59,7 @@ internal suspend fun loadTaskDetailAction(
                 val persons = executeMembers.map(fun(item: UTSJSONObject): PersonItem {
                     val memberId = item.get("member_id") as Number
                     val memberObj = item.get("member") as UTSJSONObject?
-                    val memberName = if (memberObj != null) memberObj.get("user_name") as String else null
+                    val memberName = if (memberObj != null) memberObj.get("user_name") as String? else null
                     
                     return PersonItem(
                         id = memberId,
