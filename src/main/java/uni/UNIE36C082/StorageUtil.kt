@@ -94,7 +94,7 @@ open class StorageUtil {
                 // Keys are removed one at a time. The first removal that throws ends the loop,
                 // keys not yet visited stay, and the error is logged below.
                 getStorageInfoSync().keys.forEach(fun(key: String){
-                    if (!exceptions.includes(key)) {
+                    if (!exceptions.any { prefix -> key.startsWith(prefix) }) {
                         removeStorageSync(key)
                     }
                 }
