@@ -109,7 +109,8 @@ public fun request(url: String, method: String = "POST", data: UTSJSONObject? = 
 				// For a non-200 status, a body is passed to reject as a string. Only a missing
 				// body produces the generic failure object.
 				if (UTSAndroid.`typeof`(res.data) != "null") {
-					reject(res.data as String);
+					val body = res.data
+					reject(if (body is String) body else JSON.stringify(body));
 					return
 				};
 				reject(_uO(
