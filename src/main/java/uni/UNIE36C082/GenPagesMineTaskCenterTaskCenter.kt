@@ -213,7 +213,7 @@ open class GenPagesMineTaskCenterTaskCenter : Page {
                 // Null or empty input, or a parse that throws, counts as not urgent.
                 if (dueAt != null && dueAt.length != 0) {
                     try {
-                        val dueDate = Date(dueAt)
+                        val dueDate = Date(dueAt.replace(UTSRegExp("-", "g"), "/"))
                         val now = Date()
                         // Milliseconds until the due time divided by 3,600,000 gives hours and may
                         // be fractional. A task due in 90 minutes gives 1.5.
