@@ -24,6 +24,10 @@ internal suspend fun sendSmsAfterVerify(phone: Ref<String>, countDown: Ref<Numbe
             // The countdown starts only after a success code, so a failed send allows an immediate
             // retry.
             countDown.value = 60;
+            // A countdown still running from an earlier send is stopped, so only one ticks.
+            if (!numberEquals(timer.value, 0)) {
+                clearInterval(timer.value);
+            }
             timer.value = setInterval(fun(){
                 if (countDown.value > 0) {
                     countDown.value--;
