@@ -42,6 +42,8 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
             val locationLng = ref<String>("");
             val locationLat = ref<String>("");
             var pageNo = ref<Number>(1);
+            // True while a load-more request is waiting for its reply.
+            var loadingMore = false;
             // Fixed page size sent with every request.
             val pageSize: Number = 20;
             var pageInfo = reactive(PageInfo__2(0, 1, 1, 20));
@@ -50,6 +52,9 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
                 // not a ref, so it is read at call time and changing it alone never triggers a
                 // reload.
                 doctorListRequest(keyword.value, pageNo.value.toString(10), pageSize.toString(10), locationLng.value, locationLat.value, cityCode).then(fun(res: UTSJSONObject){
+                    if (isLoadMore) {
+                        loadingMore = false;
+                    }
                     if (numberEquals(res.getNumber("code"), 0)) {
                         val data = res.getJSON("data")!!;
                         // Missing fields fall back to an empty single page of 20, so load-more
@@ -91,6 +96,11 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
                     // The pull-to-refresh spinner is bound to refreshing. It is cleared here after
                     // both success and error codes, only once a response arrives.
                     refreshing.value = false;
+                }).`catch`(fun(_err: Any?){
+                    if (isLoadMore) {
+                        loadingMore = false;
+                        pageNo.value--;
+                    }
                 });
             }
             // 先取定位，无论成功与否都请求医生列表
@@ -211,7 +221,8 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
                 // Load-more is driven by the page numbers the server last returned. For example,
                 // with current 2 and last 3, pageNo becomes 3 and the result is appended. Once
                 // current equals last, scrolling to the bottom does nothing.
-                if (pageInfo.current < pageInfo.last) {
+                if (pageInfo.current < pageInfo.last && !loadingMore) {
+                    loadingMore = true;
                     pageNo.value++;
                     getDoctorList(true);
                 }

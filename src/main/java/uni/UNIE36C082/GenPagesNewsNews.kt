@@ -28,6 +28,8 @@ open class GenPagesNewsNews : Page {
 		    // 滑动选中位置
 		    val scrollLeft = ref<Number>(0)
 		    val page = ref<Number>(1)
+		    // True while a load-more request is waiting for its reply.
+		    var loadingMore = false
 		    val pageSize = ref<Number>(20)
 		    val pageInfo = reactive<PageInfo__1>(PageInfo__1(totalPages = 0, total = 0, hasMore = true))
 		    val tabList = reactive<UTSArray<NewsType>>(UTSArray())
@@ -46,6 +48,9 @@ open class GenPagesNewsNews : Page {
 		        // The search text goes along with every request, so changing tab, refreshing and
 		        // loading more all keep the current keyword. Page and size are sent as strings.
 		        getNewsList(type, current.value, page.value + "", pageSize.value + "").then(fun(res: UTSJSONObject){
+		            if (isLoadMore) {
+		                loadingMore = false
+		            }
 		            if (numberEquals(res.getNumber("code"), 0)) {
 		                val data = res.getJSON("data")!!
 		                val records = data.getArray("data")!!
@@ -79,10 +84,18 @@ open class GenPagesNewsNews : Page {
 		                }
 		            } else {
 		                DialogUtil.showToast(res.getString("message") ?: "")
+		                if (isLoadMore) {
+		                    page.value--
+		                }
 		            }
 		            // The refresh spinner is turned off after both success and an error code. This
 		            // runs only if the promise resolves.
 		            refresherTriggered.value = false
+		        }).`catch`(fun(_err: Any?){
+		            if (isLoadMore) {
+		                loadingMore = false
+		                page.value--
+		            }
 		        })
 		    }
 		    onLoad(fun(options: OnLoadOptions) {
@@ -174,7 +187,8 @@ open class GenPagesNewsNews : Page {
 		        }
 		    }
 		    val loadMoreNews = fun() {
-		        if (pageInfo.hasMore && !numberEquals(tabList.length, 0)) {
+		        if (pageInfo.hasMore && !numberEquals(tabList.length, 0) && !loadingMore) {
+		            loadingMore = true
 		            // The page is moved forward before the request, so getNewsListData sends the
 		            // next page number. Loading more is skipped when there are no tabs to read a
 		            // type from.
