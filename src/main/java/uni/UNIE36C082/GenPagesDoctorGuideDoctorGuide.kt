@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -177,6 +178,11 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
                 });
             }
             val clearInputClick = ::gen_clearInputClick_fn;
+            // Follows the list's position, so setting scrollTop back to 0 is a change that scrolls it.
+            fun gen_onListScroll_fn(e: UniScrollEvent) {
+                scrollTop.value = e.detail.scrollTop;
+            }
+            val onListScroll = ::gen_onListScroll_fn;
             // The whole bean goes to the detail page as URI-encoded JSON in the query string.
             // index must be a valid position in doctorList.
             fun gen_doctorClick_fn(index: Number) {
@@ -306,7 +312,7 @@ open class GenPagesDoctorGuideDoctorGuide : Page {
                                     // Rendered only when the list has entries. Reaching the bottom
                                     // calls loadMoreDoctor. scroll-top is bound to scrollTop so
                                     // clearInputClick can jump back to the top.
-                                    _cE("list-view", _uM("key" to 0, "style" to _nS(_uM("flex" to "1")), "scroll-top" to unref(scrollTop), "bounces" to "false", "id" to "body-list", "associative-container" to "nested-scroll-view", "onScrolltolower" to loadMoreDoctor), _uA(
+                                    _cE("list-view", _uM("key" to 0, "style" to _nS(_uM("flex" to "1")), "scroll-top" to unref(scrollTop), "onScroll" to onListScroll, "bounces" to "false", "id" to "body-list", "associative-container" to "nested-scroll-view", "onScrolltolower" to loadMoreDoctor), _uA(
                                         _cE(Fragment, null, RenderHelpers.renderList(unref(doctorList), fun(item, index, __index, _cached): Any {
                                             // The row index is bound in a closure so a click opens
                                             // the matching doctorList entry.

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -232,6 +233,12 @@ open class GenPagesHomeActivityListActivityList : Page {
                 scrollTop.value = 0
             }
             val clearInputClick = ::gen_clearInputClick_fn
+            // Follows the waterflow's position, so setting scrollTop back to 0 is a change that
+            // scrolls it.
+            fun gen_onListScroll_fn(e: UniScrollEvent) {
+                scrollTop.value = e.detail.scrollTop
+            }
+            val onListScroll = ::gen_onListScroll_fn
             return fun(): Any? {
                 val _component_text_font = resolveEasyComponent("text-font", GenUniModulesTextFontComponentsTextFontTextFontClass)
                 val _component_navbar_recommend_list = resolveEasyComponent("navbar-recommend-list", GenComponentsNavbarRecommendListNavbarRecommendListClass)
@@ -275,7 +282,7 @@ open class GenPagesHomeActivityListActivityList : Page {
                         )
                     )),
                     withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1", "background" to "#EEF6F8", "padding-top" to "24rpx"))), _uA(
-                        _cE("waterflow", _uM("style" to _nS(_uM("flex" to "1", "margin" to "0 24rpx")), "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "cross-axis-gap" to "12", "main-axis-gap" to "12", "refresher-triggered" to unref(loadingRef), "scroll-top" to unref(scrollTop), "onScrolltolower" to loadMore), _uA(
+                        _cE("waterflow", _uM("style" to _nS(_uM("flex" to "1", "margin" to "0 24rpx")), "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "cross-axis-gap" to "12", "main-axis-gap" to "12", "refresher-triggered" to unref(loadingRef), "scroll-top" to unref(scrollTop), "onScroll" to onListScroll, "onScrolltolower" to loadMore), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(activityList), fun(item, index, __index, _cached): Any {
                                 // Only the first item (index 0) gets its own class and a "latest"
                                 // header layout; every other item uses the plain card.

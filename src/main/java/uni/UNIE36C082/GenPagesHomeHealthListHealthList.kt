@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -252,6 +253,11 @@ open class GenPagesHomeHealthListHealthList : Page {
                 scrollTop.value = 0;
             }
             val clearInputClick = ::gen_clearInputClick_fn;
+            // Follows the list's position, so setting scrollTop back to 0 is a change that scrolls it.
+            fun gen_onListScroll_fn(e: UniScrollEvent) {
+                scrollTop.value = e.detail.scrollTop;
+            }
+            val onListScroll = ::gen_onListScroll_fn;
             // The page number is advanced before the request, and getRegimensListData then appends
             // that page's results.
             fun gen_loadMore_fn() {
@@ -308,7 +314,7 @@ open class GenPagesHomeHealthListHealthList : Page {
                         _cV(_component_empty_view, _uM("title" to "未找到您想要的信息,", "sub-title" to "左右滑动看看其他分类", "imgSrc" to "/static/icon_news_empty_img.png"), null, 8, _uA(
                             "imgSrc"
                         ))
-                    )) else _cE("list-view", _uM("key" to 1, "class" to "lv_list", "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "refresher-triggered" to unref(refresherTriggered), "scroll-top" to unref(scrollTop), "onScrolltolower" to loadMore, "onTouchstart" to handleTouchStart, "onTouchmove" to handleTouchMove, "onTouchend" to handleTouchEnd), _uA(
+                    )) else _cE("list-view", _uM("key" to 1, "class" to "lv_list", "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "refresher-triggered" to unref(refresherTriggered), "scroll-top" to unref(scrollTop), "onScroll" to onListScroll, "onScrolltolower" to loadMore, "onTouchstart" to handleTouchStart, "onTouchmove" to handleTouchMove, "onTouchend" to handleTouchEnd), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(newsList), fun(item, index, __index, _cached): Any {
                             // The first and last cells get the rounded top and bottom corners, so
                             // the cells read as one card. A single-item list carries both classes.

@@ -3,6 +3,7 @@ package uni.UNIE36C082
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -224,6 +225,10 @@ open class GenPagesNewsNews : Page {
 		            }
 		        }
 		    }
+		    // Follows the list's position, so setting scrollTop back to 0 is a change that scrolls it.
+		    val onListScroll = fun(e: UniScrollEvent) {
+		        scrollTop.value = e.detail.scrollTop
+		    }
 		    val clearInputClick = fun() {
 		        // The keyword is cleared before the fetch, so the reload asks for the unfiltered
 		        // list.
@@ -289,7 +294,7 @@ open class GenPagesNewsNews : Page {
 		                    ))
 		                ))
 		            } else {
-		                _cE("list-view", _uM("key" to 1, "ref" to "listViewRef", "class" to "lv_list", "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "refresher-triggered" to unref(refresherTriggered), "scroll-top" to unref(scrollTop), "onScrolltolower" to loadMoreNews, "onTouchstart" to handleTouchStart, "onTouchmove" to handleTouchMove, "onTouchend" to handleTouchEnd), _uA(
+		                _cE("list-view", _uM("key" to 1, "ref" to "listViewRef", "class" to "lv_list", "refresher-enabled" to "true", "onRefresherrefresh" to refreshList, "refresher-triggered" to unref(refresherTriggered), "scroll-top" to unref(scrollTop), "onScroll" to onListScroll, "onScrolltolower" to loadMoreNews, "onTouchstart" to handleTouchStart, "onTouchmove" to handleTouchMove, "onTouchend" to handleTouchEnd), _uA(
 		                    _cE(Fragment, null, RenderHelpers.renderList(unref(portraitDetailList), fun(item, index, __index, _cached): Any {
 		                        return _cE("list-item", _uM("class" to _nC(_uA(
 		                            "list_cell_parent",
