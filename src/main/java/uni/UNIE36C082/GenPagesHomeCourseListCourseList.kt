@@ -206,20 +206,20 @@ open class GenPagesHomeCourseListCourseList : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
-        // reset == true loads the next page and keeps the items already shown
-        private fun getList(currentPage: Ref<Number>, pageInfo: PageInfo__5, list: UTSArray<CourseBean>, inputValue: Ref<String>, pageSize: Ref<Number>, refresherStart: Ref<Boolean>, reset: Boolean = false) {
-            // A fresh load (reset false) starts again at page 1, allows more pages and empties the
+        // isLoadMore == true loads the next page and keeps the items already shown
+        private fun getList(currentPage: Ref<Number>, pageInfo: PageInfo__5, list: UTSArray<CourseBean>, inputValue: Ref<String>, pageSize: Ref<Number>, refresherStart: Ref<Boolean>, isLoadMore: Boolean = false) {
+            // A fresh load (isLoadMore false) starts again at page 1, allows more pages and empties the
             // list before the request, so results from a new search never mix with the old ones.
-            if (!reset) {
+            if (!isLoadMore) {
                 currentPage.value = 1
                 pageInfo.hasMore = true
                 // The list is emptied in place rather than replaced, because the template renders
                 // this same reactive array.
                 list.splice(0, list.length)
             }
-            // Loading a further page (reset true) is skipped once the last page has been reached,
+            // Loading a further page (isLoadMore true) is skipped once the last page has been reached,
             // so no request goes out and the list is left as is.
-            if (reset && !pageInfo.hasMore) {
+            if (isLoadMore && !pageInfo.hasMore) {
                 return
             }
             // The page number and page size go to the request as strings. For example, page 2 with
