@@ -27,6 +27,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
@@ -61,15 +62,15 @@ open class GenPagesHomeCourseListCourseList : Page {
                 if (!pageInfo.hasMore || isLoading.value) {
                     return
                 }
-                // The page number is raised before the request and is not set back, so the
-                // request asks for the next page. Only one such request runs at a time.
+                // The page number is raised before the request, and getList with isLoadMore true
+                // does not set it back, so the request asks for the next page. Only one such
+                // request runs at a time.
                 isLoading.value = true
                 currentPage.value++
-                getCourseListRequest(inputValue.value, currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject){
-                    handleResponse(pageInfo, refresherStart, list, res)
+                getList(currentPage, pageInfo, list, inputValue, pageSize, refresherStart, true)?.then(fun(){
                     isLoading.value = false
                 }
-                ).`catch`(fun(_err: Any?){
+                )?.`catch`(fun(_err: Any?){
                     isLoading.value = false
                 }
                 )
@@ -207,7 +208,7 @@ open class GenPagesHomeCourseListCourseList : Page {
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
         // isLoadMore == true loads the next page and keeps the items already shown
-        private fun getList(currentPage: Ref<Number>, pageInfo: PageInfo__5, list: UTSArray<CourseBean>, inputValue: Ref<String>, pageSize: Ref<Number>, refresherStart: Ref<Boolean>, isLoadMore: Boolean = false) {
+        private fun getList(currentPage: Ref<Number>, pageInfo: PageInfo__5, list: UTSArray<CourseBean>, inputValue: Ref<String>, pageSize: Ref<Number>, refresherStart: Ref<Boolean>, isLoadMore: Boolean = false): UTSPromise<Unit>? {
             // A fresh load (isLoadMore false) starts again at page 1, allows more pages and empties the
             // list before the request, so results from a new search never mix with the old ones.
             if (!isLoadMore) {
@@ -218,13 +219,13 @@ open class GenPagesHomeCourseListCourseList : Page {
                 list.splice(0, list.length)
             }
             // Loading a further page (isLoadMore true) is skipped once the last page has been reached,
-            // so no request goes out and the list is left as is.
+            // so no request goes out, the list is left as is and there is no reply to wait for.
             if (isLoadMore && !pageInfo.hasMore) {
-                return
+                return null
             }
             // The page number and page size go to the request as strings. For example, page 2 with
             // size 20 becomes "2" and "20".
-            getCourseListRequest(inputValue.value, currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject){
+            return getCourseListRequest(inputValue.value, currentPage.value + "", pageSize.value + "").then(fun(res: UTSJSONObject){
                 handleResponse(pageInfo, refresherStart, list, res)
             }
             )
